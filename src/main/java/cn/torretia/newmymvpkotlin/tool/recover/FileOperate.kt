@@ -1,0 +1,141 @@
+package cn.torretia.newmymvpkotlin.tool.recover
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.InputStream
+import java.text.DecimalFormat
+
+class FileOperate {
+
+    /**
+     * Delegates to the File overload, so a missing path is silently ignored.
+     */
+    fun fileDelete(filePath: String) {
+        fileDelete(File(filePath))
+    }
+  fun fileDelete(file: File){
+        //判断文件是否存在
+        if (!file.exists()) return
+        // Depth-first: children go before their directory, because File.delete fails on a
+        // non-empty directory. Delete results are ignored, so a failure leaves part of the tree in
+        // place.
+        if (file.isFile) {
+            file.delete()
+        } else {
+            val files = file.listFiles()
+            // listFiles is null when listing fails; the directory is then deleted as if empty.
+            if (null == files || files.isEmpty()) {
+                file.delete()
+            } else {
+                for (f in files) {
+                    if (f.isFile) {
+                        f.delete()
+                    } else {
+                        fileDelete(f)
+                    }
+                }
+                //子项清空后删除目录本身
+                file.delete()
+            }
+        }
+    }
+    /**
+     * Below 1 MiB shows KB, else M, with at most two decimals. For example, 512000 gives "500KB"
+     * and 1572864 gives "1.5M".
+     */
+    fun getFileSize(size: Long): String {
+        val df = DecimalFormat("###.##")
+        var f = (size.toFloat() / (1024.0f * 1024.0f)).toDouble()
+        if (f < 1.0) {
+            f = (size.toFloat() / 1024.0f).toDouble()
+            return df.format(f).toString() + "KB"
+        }
+        return df.format(f).toString() + "M"
+    }
+
+    /** 复制单个文件   */
+    fun fileCopy(oldPath: String, newPath: String): Boolean {
+        try {
+            var oldfile = File(oldPath)
+            // An empty target returns false before the source is opened.
+            if (newPath.isEmpty())return false;
+            val inStream: InputStream = FileInputStream(oldPath) //读入原文件
+            val fs = FileOutputStream(newPath)
+            val buffer = ByteArray(1024)
+            var byteread = 0 //读取的字节数
+            while (inStream.read(buffer).also({ byteread = it }) != -1) {
+                fs.write(buffer, 0, byteread)
+            }
+            inStream.close()
+            fs.flush()
+            fs.close()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return false;
+        }
+        return true
+    }
+    /** 复制单个文件   */
+    fun fileCopy(oldFile: File, newFile: File): Boolean {
+        return fileCopy(oldFile.path, newFile.path);
+    }
+
+    /**
+     *说明：让文件刷新
+     */
+    fun refreshDCIM(mContext: Context, file: File) {
+           if (!file.exists()) return
+           val scanIntent: Intent
+           // A directory rescans all of external storage through the media scanner receiver, not
+           // just this folder. A file gets a single-file scan.
+           if (file.isDirectory) {
+               scanIntent = Intent(Intent.ACTION_MEDIA_MOUNTED)
+               scanIntent.setClassName(
+                   "com.android.providers.media",
+                   "com.android.providers.media.MediaScannerReceiver"
+               )
+               scanIntent.data = Uri.fromFile(Environment.getExternalStorageDirectory())
+           } else {
+               scanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
+               scanIntent.data = Uri.fromFile(file);
+           }
+           mContext.sendBroadcast(scanIntent)
+    }
+
+    /**
+     *说明：让文件刷新
+     */
+    fun refreshDCIM(mContext: Context,filePath:String) {
+        refreshDCIM(mContext,File(filePath));
+    }
+
+    /**
+     *说明：修改文件名称
+     */
+    fun fileNameChange(filePath: String, reName: String):Boolean{
+        var file= File(filePath);
+        if (!file.exists())return false;
+        // Keeps everything up to the last "/". With no "/", the index is 0, so the new name is
+        // relative to the working directory.
+        var oldFilePath=filePath.substring(0,filePath.lastIndexOf("/")+1)
+        var newFilePath=oldFilePath+reName;
+        return file.renameTo(File(newFilePath));
+    }
+
+    /**
+     *说明：修改文件名称
+     */
+    fun fileNameChange(fileChange: File, reName: String):Boolean{
+        if (!fileChange.exists())return false;
+        var oldFilePath=fileChange.path;
+        var oldFile=File(oldFilePath)
+        var oldFilePathSub=oldFilePath.substring(0,oldFilePath.lastIndexOf("/")+1)
+        var newFilePath=oldFilePathSub+reName;
+        return oldFile.renameTo(File(newFilePath));
+    }
+}

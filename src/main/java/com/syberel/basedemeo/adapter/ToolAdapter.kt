@@ -1,0 +1,21 @@
+package com.syberel.basedemeo.adapter
+
+import cn.torretia.newmymvpkotlin.baseadapter.BaseAdapter
+import cn.torretia.newmymvpkotlin.myinterface.ItemDataOnClick
+import com.syberel.basedemeo.data.UserAdapterData
+import com.syberel.basedemeo.databinding.ItemToolBinding
+
+class ToolAdapter(dataList: MutableList<UserAdapterData>, itemDataOnClick: ItemDataOnClick<UserAdapterData>) :
+    BaseAdapter<UserAdapterData, ItemToolBinding>(dataList, itemDataOnClick) {
+    override fun setDataView(binding: ItemToolBinding, data: UserAdapterData, position: Int) {
+        val tvItemName = binding.tvItemName
+        tvItemName.text = data.name
+        val ivImageType = binding.ivImageType
+        // idImage is a drawable resource id.
+        ivImageType.setImageResource(data.idImage)
+        // The whole row forwards taps with its position.
+        binding.root.setOnClickListener {
+            sendOnClick(it,position,data)
+        }
+    }
+}
