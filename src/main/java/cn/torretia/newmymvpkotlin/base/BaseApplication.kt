@@ -54,7 +54,7 @@ open class BaseApplication : Application() {
 
         val advertAppSetS = AppDisposition.mySharedPreferences.getDataString("AdvertAppSet")
         if (advertAppSetS != "null") {
-            AppDisposition.dataAdvertAppSet = Gson().fromJson(advertAppSetS, FreeTimeModel::class.java)
+            AppDisposition.setDataAdvertAppSet(Gson().fromJson(advertAppSetS, FreeTimeModel::class.java))
         }
 
         // Entering starts a 5000 ms timer that re-arms isAd. Leaving shows an ad only if it is

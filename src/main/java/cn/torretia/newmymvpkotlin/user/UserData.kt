@@ -18,5 +18,5 @@ data class UserData(
     /**
      * True only when status is "2". JvmName keeps the Java getter as getIsVip.
      */
-    val isVip:Boolean  @get:JvmName("getIsVip") get() = status=="2"
+    @get:JvmName("getIsVip") val isVip:Boolean get() = status=="2"
 }

@@ -1,0 +1,21 @@
+package cn.torretia.newmymvpkotlin.base
+
+import androidx.viewbinding.ViewBinding
+import cn.torretia.newmymvpkotlin.myinterface.BaseView
+import cn.torretia.newmymvpkotlin.presenter.BasePresenter
+
+/** A BaseFragment with the presenter P made from its type argument, attached while the view exists. */
+abstract class BaseMVPFragment<V : ViewBinding, D, P : BasePresenter<D>> : BaseFragment<V>(), BaseView<D> {
+    lateinit var presenter: P
+
+    override fun beforeInitData() {
+        @Suppress("UNCHECKED_CAST")
+        presenter = bindingClass(javaClass, BasePresenter::class.java).getDeclaredConstructor().newInstance() as P
+        presenter.attachView(this)
+    }
+
+    override fun onDestroyView() {
+        if (this::presenter.isInitialized) presenter.detachView()
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,5 @@
+package cn.torretia.newmymvpkotlin.myinterface
+
+class DataCallCustom<T>(private val call: (T) -> Unit) : DataCall<T> {
+    override fun postData(data: T) = call(data)
+}

@@ -1,0 +1,8 @@
+package cn.torretia.newmymvpkotlin.presenter
+
+import cn.torretia.newmymvpkotlin.data.davertdata.AdvertData
+import cn.torretia.newmymvpkotlin.model.BaseSplashModel
+
+class BaseSplashPresenter : BasePresenter<List<AdvertData>>() {
+    override fun getBaseModel_2(): Any = BaseSplashModel()
+}
