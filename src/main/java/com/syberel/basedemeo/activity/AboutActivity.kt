@@ -12,7 +12,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>() {
         // The version name is shown on every visit, whether or not the advert settings have
         // loaded.
         binding.tvServerCode.text = "版本号:${AppDisposition.versionName}"
-        AppDisposition.dataAdvertAppSet?.let {
+        AppDisposition.getDataAdvertAppSet()?.let {
             // The ICP label and its click handler are set only when a non-empty f_BeianCode is
             // present; otherwise the view keeps its layout text and gets no listener.
             if (null != it.f_BeianCode && it.f_BeianCode.length > 0) {
@@ -28,7 +28,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>() {
                         )
                             .putExtras(
                                 MyBundleData.setKeyData(
-                                    AppDisposition.dataAdvertAppSet!!.f_BeianUrl,
+                                    AppDisposition.getDataAdvertAppSet()!!.f_BeianUrl,
                                     "ICP备案号查询"
                                 )
                             )

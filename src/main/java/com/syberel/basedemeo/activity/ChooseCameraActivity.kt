@@ -28,7 +28,7 @@ class ChooseCameraActivity : BaseActivity<ActivityChooseCameraBinding>() {
         initPhotoError()
         // Album picks arrive through a static callback; it is cleared in onDestroy so the album
         // screen keeps no reference to this activity.
-        PhotoAlbumActivity.setDataCall(DataCallCustom {
+        PhotoAlbumActivity.dataCall = (DataCallCustom {
             imageUrl = it
             GlideLoadingTool.glideLoad(binding.ivPhoto, imageUrl, 15)
         })
@@ -111,7 +111,7 @@ class ChooseCameraActivity : BaseActivity<ActivityChooseCameraBinding>() {
 
     override fun onDestroy() {
         // Cleared before super so no album result reaches a destroyed activity.
-        PhotoAlbumActivity.setDataCall(null)
+        PhotoAlbumActivity.dataCall = null
         super.onDestroy()
     }
 }

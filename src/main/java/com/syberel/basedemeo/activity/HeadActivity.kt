@@ -47,12 +47,12 @@ class HeadActivity : BaseActivity<ActivityHeadBinding>() {
                 showToast("去选择一张图片或者素材进行下一步吧")
                 return@setOnClickListener
             }
-            val intent = Intent(AppDisposition.getAppContext(), HeadMakeActivity::class.java)
+            val intent = Intent(AppDisposition.appContext, HeadMakeActivity::class.java)
                 .putExtras(MyBundleData.setKeyData(chooseUrl))
             // The activity is started from the application context, which is not an Activity, so
             // Android requires FLAG_ACTIVITY_NEW_TASK here.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            AppDisposition.getAppContext().startActivity(intent)
+            AppDisposition.appContext.startActivity(intent)
 
         }
         // The tab callback indexes dataText by position, so dataText and fragments must keep the

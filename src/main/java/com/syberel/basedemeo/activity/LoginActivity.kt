@@ -25,7 +25,7 @@ class LoginActivity : BaseMVPActivity<ActivityLoginBinding, String, LoginPresent
     override fun initData() {
         // The first lambda shows a loading dialog and hands its value to the presenter; the second
         // only toasts it. It is registered on LoginHelper before the helper instance is created.
-        LoginHelper.setLoginCall(BaseViewCustom({
+        LoginHelper.loginCall = (BaseViewCustom({
             DialogManagerTool.openLoadingDialog(this, "正在为您登录中，请稍等")
             presenter.startGetData(it, true)
         }, {
@@ -93,7 +93,7 @@ class LoginActivity : BaseMVPActivity<ActivityLoginBinding, String, LoginPresent
         if (requestCode == Constants.REQUEST_LOGIN
             || requestCode == Constants.REQUEST_APPBAR
         ) {
-            Tencent.onActivityResultData(requestCode, resultCode, data, loginHelper.iUiListener)
+            Tencent.onActivityResultData(requestCode, resultCode, data, loginHelper.getIUiListener())
         }
         super.onActivityResult(requestCode, resultCode, data)
     }

@@ -34,7 +34,7 @@ class RandomActivity : BaseActivity<ActivityRandomBinding>() {
                 setNumberLength(true)
             }
             binding.tvOk.id->{
-                binding.tvResult.text = randomTool.getRandomString()
+                binding.tvResult.text = randomTool.randomString
             }
         }
     }

@@ -49,7 +49,7 @@ class RecordsPassWordActivity : BaseActivity<ActivityRecordsPassWordBinding>() {
         //将审题初始为未删除
         NotepadAdapter.isDelete = false
 
-        dataList.addAll(UserDBHelper.userDBHelper.userNotepadList)
+        dataList.addAll(UserDBHelper.userDBHelper.getUserNotepadList())
 
         if (dataList.size > 0){
             binding.tvNoData.visibility = View.GONE

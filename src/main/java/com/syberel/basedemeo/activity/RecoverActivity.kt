@@ -161,7 +161,7 @@ class RecoverActivity : BaseActivity<ActivityRecoverBinding>() {
         // && binds tighter than ||, so a non-member may export only when exactly one item is
         // selected and no export has yet been counted for this typeSign. chooseNumber() also
         // refreshes the button labels.
-        return AppDisposition.userData.getIsVip() || chooseNumber() == 1 && dataIntS == 0
+        return AppDisposition.userData.isVip || chooseNumber() == 1 && dataIntS == 0
     }
 
     /**
@@ -169,7 +169,7 @@ class RecoverActivity : BaseActivity<ActivityRecoverBinding>() {
      * @return Boolean
      */
     private fun isVipDelete(): Boolean {
-        val a = if (!AppDisposition.userData.getIsVip() && chooseNumber() != 1) {
+        val a = if (!AppDisposition.userData.isVip && chooseNumber() != 1) {
             showToast("非会员状态，一次只能删除一个数据哦")
             vipDialog.show()
             false
@@ -240,7 +240,7 @@ class RecoverActivity : BaseActivity<ActivityRecoverBinding>() {
                 if (it) {
                     dataList.forEach {
                         // This removes the file from storage, not just the row.
-                        it.file.delete()
+                        it.getFile().delete()
                         this.dataList.remove(it)
                     }
                     binding.rvList.adapter?.notifyDataSetChanged()

@@ -142,7 +142,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding,List<AdvertData>
             loginInfo = ChengDouRetrofitManager.getApiRequest().getLoginInfo()
             loginInfo?.enqueue(ChenDouReQuestCallBack<ResLoginData>({  //正常登录情况。判断vip
                 AppDisposition.userData.apply {
-                    login = true
+                    isLogin = true
                     avatar = it.avatar.toString()
                     userName = it.nickname.toString()
                     userid = it.user_id.toString()
@@ -166,7 +166,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding,List<AdvertData>
     //开屏广告
     fun openAdvert(){
         //判断vip
-        if (AppDisposition.userData.getIsVip()){
+        if (AppDisposition.userData.isVip){
             val intent = Intent(AppDisposition.appContext, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             AppDisposition.appContext.startActivity(intent)

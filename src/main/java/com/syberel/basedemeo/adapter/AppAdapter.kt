@@ -10,9 +10,9 @@ class AppAdapter(dataList: MutableList<AppInfoData>, itemDataOnClick: ItemDataOn
     BaseAdapter<AppInfoData, ItemAppBinding>(dataList, itemDataOnClick) {
     override fun setDataView(binding: ItemAppBinding, data: AppInfoData, position: Int) {
         binding.tvAppName.text = data.label
-        // Size is shown as the stored string with "M" appended, e.g. "12" becomes "12M".
-        binding.tvAppSize.text = data.size+"M"
-        binding.ivIcon.setImageDrawable(data.Icon)
+        // Size is shown with "M" appended, e.g. 12.0 becomes "12.0M".
+        binding.tvAppSize.text = "${data.size}M"
+        binding.ivIcon.setImageDrawable(data.icon)
         binding.tvUnInstall.setOnClickListener {
             // Taps are forwarded only while the package is still installed; after removal the
             // button does nothing.

@@ -5,7 +5,7 @@ import cn.torretia.newmymvpkotlin.myinterface.ItemDataOnClick
 import com.syberel.basedemeo.data.UserAdapterData
 import com.syberel.basedemeo.databinding.ItemToolBinding
 
-class ToolAdapter(dataList: MutableList<UserAdapterData>, itemDataOnClick: ItemDataOnClick<UserAdapterData>) :
+class ToolAdapter(dataList: List<UserAdapterData>, itemDataOnClick: ItemDataOnClick<UserAdapterData>) :
     BaseAdapter<UserAdapterData, ItemToolBinding>(dataList, itemDataOnClick) {
     override fun setDataView(binding: ItemToolBinding, data: UserAdapterData, position: Int) {
         val tvItemName = binding.tvItemName

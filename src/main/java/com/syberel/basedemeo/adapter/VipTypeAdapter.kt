@@ -5,7 +5,7 @@ import cn.torretia.newmymvpkotlin.baseadapter.BaseAdapter
 import com.syberel.basedemeo.data.UserAdapterData
 import com.syberel.basedemeo.databinding.ItemVipTypeBinding
 
-class VipTypeAdapter(dataList: MutableList<UserAdapterData>) :
+class VipTypeAdapter(dataList: List<UserAdapterData>) :
     BaseAdapter<UserAdapterData, ItemVipTypeBinding>(dataList){
     override fun setDataView(
         binding: ItemVipTypeBinding,

@@ -99,8 +99,8 @@ class CancelExitDialog(context: Context) : BaseDialog<DialogCancelExitBinding>(c
      */
     private fun setDataCancel() {
         DialogManagerTool.dismissLoadingDialog()
-        val userData: UserData = AppDisposition.getUserData()
-        userData.login = false
+        val userData: UserData = AppDisposition.userData
+        userData.isLogin = false
         userData.avatar = ""
         userData.userName = "游客模式"
         userData.userid = ""

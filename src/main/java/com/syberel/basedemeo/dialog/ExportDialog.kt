@@ -79,9 +79,9 @@ class ExportDialog(context: Context) : BaseDialog<DialogExportBinding>(context, 
                 // An existing file with the same name is kept as is, but it is still counted and
                 // refreshed.
                 if (!sFile.exists()) {
-                    operate.fileCopy(data.file, sFile)
+                    operate.fileCopy(data.getFile(), sFile)
                 }
-                operate.refreshDCIM(MyApplication.getApplication(), sFile)
+                operate.refreshDCIM(MyApplication.application, sFile)
                 number++
                 mHandler.sendEmptyMessage(1)
             }

@@ -49,7 +49,7 @@ class VipPayChooseDialog(
         binding.apply {
             setOnClickListener(tvAliPay, tvWxPay)
         }
-        AppDisposition.dataAdvertAppSet?.let {
+        AppDisposition.getDataAdvertAppSet()?.let {
             // "1" leaves only WeChat and "2" leaves only Alipay. Any other value, or no app
             // settings, shows both buttons.
             if (it.f_PayChannel == "1") {
@@ -78,8 +78,8 @@ class VipPayChooseDialog(
                 loginInfo = ChengDouRetrofitManager.getApiRequest().getLoginInfo()
                 loginInfo?.enqueue(ChenDouReQuestCallBack(
                     {
-                        AppDisposition.getUserData().let { userData ->
-                            userData.login = true
+                        AppDisposition.userData.let { userData ->
+                            userData.isLogin = true
                             userData.avatar = it.avatar.toString()
                             userData.userName = it.nickname.toString()
                             userData.userid = it.user_id.toString()

@@ -39,7 +39,7 @@ class HeadImageMakeFragment : BaseMVPFragment<FragmentPhotoBinding, List<WaterRe
 
     override fun getSuccessful(data: List<WaterResourceBean>) {
         val adapter = HeadImageMakeAdapter(data, ItemDataOnClickCustom { _, _, dataNew ->
-            HeadMakeActivity.setType(type1)
+            HeadMakeActivity.type = type1
             // The server returns a relative path, so the host prefix is added here.
             EventBus.postData(EventBusData("http://images.example:8080/" + dataNew.f_MarkFileUrl, HeadMakeActivity::class.java.name, true))
         })

@@ -12,18 +12,13 @@ import com.syberel.basedemeo.databinding.FragmentMaterialBinding
 import com.syberel.basedemeo.databinding.TabHeadBinding
 import com.syberel.basedemeo.presente.MaterialPresenter
 
-class MaterialFragment : BaseMVPFragment() {
+class MaterialFragment : BaseMVPFragment<FragmentMaterialBinding, List<WaterTypeBean>, MaterialPresenter>() {
 
     private val dataList = mutableListOf<String>()
     private val listFragment = mutableListOf<Fragment>()
 
     override fun getMessage(message: String) {
         message.showToast()
-    }
-
-    override fun getSuccessful(o: Any?) {
-        // Forwards the presenter's untyped result to the typed overload below.
-        getSuccessful(o as MutableList<WaterTypeBean>)
     }
 
     private var tool: ViewPageFrTabTool<TabHeadBinding>? = null
@@ -47,7 +42,7 @@ class MaterialFragment : BaseMVPFragment() {
         (presenter as MaterialPresenter).startGetData()
     }
 
-    fun getSuccessful(data: MutableList<WaterTypeBean>) {
+    override fun getSuccessful(data: List<WaterTypeBean>) {
         // Each bean adds a title and a child fragment at the same index, so dataList[i] labels
         // listFragment[i] and the tab binder can read dataList[int].
         data.forEach {

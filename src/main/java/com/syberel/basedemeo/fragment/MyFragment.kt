@@ -77,7 +77,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
                 4 -> {//申诉退款
                     // The URL and title go in as key data in this order. All three web rows use
                     // the same order.
-                    val arrayOf = arrayOf(AppDisposition.contactUrl, "申诉退款")
+                    val arrayOf = arrayOf(AppDisposition.getContactUrl(), "申诉退款")
                     val intent = Intent(AppDisposition.appContext, WebViewActivity::class.java)
                         .putExtras(
                             MyBundleData.setKeyData(*arrayOf)

@@ -29,7 +29,7 @@ import com.syberel.basedemeo.presente.VipPresenter
 /**
  * 会员
  */
-class VipFragment : BaseMVPFragment<FragmentVipBinding, VipPresenter>() {
+class VipFragment : BaseMVPFragment<FragmentVipBinding, List<ResVipData>, VipPresenter>() {
 
     private val dataVipList = arrayListOf<ResVipData>()
     private var chooseVipData: ResVipData? = null
@@ -92,12 +92,12 @@ class VipFragment : BaseMVPFragment<FragmentVipBinding, VipPresenter>() {
         setUserData()
 
         binding.tvOpenVip.setOnClickListener {
-            if (!AppDisposition.getUserData().isLogin()) {
+            if (!AppDisposition.userData.isLogin) {
                 showToast("支付需要先登录哦！")
                 // Starting an activity from the application context rather than an activity needs
                 // FLAG_ACTIVITY_NEW_TASK, which is why it is set below.
-                AppDisposition.getAppContext().startActivity(
-                    Intent(AppDisposition.getAppContext(), LoginActivity::class.java).apply {
+                AppDisposition.appContext.startActivity(
+                    Intent(AppDisposition.appContext, LoginActivity::class.java).apply {
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     }
                 )
@@ -111,19 +111,19 @@ class VipFragment : BaseMVPFragment<FragmentVipBinding, VipPresenter>() {
             }
             // refresh the user info once the payment dialog reports back
             VipPayChooseDialog(requireActivity()).setVipData(chooseVipData!!)
-                .setMyCall(TFInterfaceCustom<Boolean> {
+                .setMyCall(TFInterfaceCustom {
                     setUserData()
-                } as TFInterface).show()
+                }).show()
         }
 
         binding.tvVipUrl.setOnClickListener {
-            AppDisposition.getAppContext().startActivity(
+            AppDisposition.appContext.startActivity(
                 Intent(
-                    AppDisposition.getAppContext(),
+                    AppDisposition.appContext,
                     WebViewActivity::class.java
                 ).putExtras(
                     MyBundleData.setKeyData(
-                        AppDisposition.getVipurl(),
+                        AppDisposition.vipurl,
                         "会员服务协议"
                     )
                 ).apply {
@@ -149,49 +149,49 @@ class VipFragment : BaseMVPFragment<FragmentVipBinding, VipPresenter>() {
         // The adapter is rebuilt on each call, so repeated refreshes show the same eight fixed
         // entries.
         binding.rvVipList1.adapter = VipTypeAdapter(dataList)
-        if (AppDisposition.getUserData().isLogin() && AppDisposition.getUserData().getIsVip()) {
+        if (AppDisposition.userData.isLogin && AppDisposition.userData.isVip) {
             binding.tvVipToast.text = "您已经是VIP用户啦！"
             binding.tvVipToast1.text = "您的VIP权限服务内容"
             binding.llVip.visibility = View.GONE
             // When the user name is empty, the phone number is shown instead.
             binding.tvUserName.text =
-                if (TextUtils.isEmpty(AppDisposition.getUserData().getUserName()))
-                    AppDisposition.getUserData().getPhone()
+                if (TextUtils.isEmpty(AppDisposition.userData.userName))
+                    AppDisposition.userData.phone
                 else
-                    AppDisposition.getUserData().getUserName()
+                    AppDisposition.userData.userName
 
-            if (TextUtils.isEmpty(AppDisposition.getUserData().getAvatar())) {
+            if (TextUtils.isEmpty(AppDisposition.userData.avatar)) {
                 GlideLoadingTool.glideLoad(binding.ivAvatar, R.mipmap.img_id_default)
             } else {
-                GlideLoadingTool.glideLoad(binding.ivAvatar, AppDisposition.getUserData().getAvatar())
+                GlideLoadingTool.glideLoad(binding.ivAvatar, AppDisposition.userData.avatar)
             }
-            if (AppDisposition.getUserData().getIsVip()) {
+            if (AppDisposition.userData.isVip) {
                 binding.tvVipTime.text =
-                    if (TextUtils.isEmpty(AppDisposition.getUserData().getUserVipTime()))
+                    if (TextUtils.isEmpty(AppDisposition.userData.userVipTime))
                         "您已开通会员"
                     else
-                        "${AppDisposition.getUserData().getUserVipTime()}"
+                        "${AppDisposition.userData.userVipTime}"
             } else {
                 binding.tvVipTime.text = "未开通会员"
             }
         } else {
-            if (AppDisposition.getUserData().isLogin()) {
+            if (AppDisposition.userData.isLogin) {
                 binding.tvUserName.text =
-                    if (TextUtils.isEmpty(AppDisposition.getUserData().getUserName()))
-                        AppDisposition.getUserData().getPhone()
+                    if (TextUtils.isEmpty(AppDisposition.userData.userName))
+                        AppDisposition.userData.phone
                     else
-                        AppDisposition.getUserData().getUserName()
-                if (TextUtils.isEmpty(AppDisposition.getUserData().getAvatar())) {
+                        AppDisposition.userData.userName
+                if (TextUtils.isEmpty(AppDisposition.userData.avatar)) {
                     GlideLoadingTool.glideLoad(binding.ivAvatar, R.mipmap.img_id_default)
                 } else {
-                    GlideLoadingTool.glideLoad(binding.ivAvatar, AppDisposition.getUserData().getAvatar())
+                    GlideLoadingTool.glideLoad(binding.ivAvatar, AppDisposition.userData.avatar)
                 }
                 binding.tvVipTime.text =
-                    if (TextUtils.isEmpty(AppDisposition.getUserData().getUserVipTime()))
+                    if (TextUtils.isEmpty(AppDisposition.userData.userVipTime))
                         "未开通会员"
                     else
-                        "${AppDisposition.getUserData().getUserVipTime()}"
-                if (!AppDisposition.getUserData().getIsVip()) {
+                        "${AppDisposition.userData.userVipTime}"
+                if (!AppDisposition.userData.isVip) {
                     binding.tvVipToast.text = "您还不是VIP用户哦"
                     binding.tvVipToast1.text = "VIP商品列表"
                     binding.llVip.visibility = View.VISIBLE
@@ -212,7 +212,7 @@ class VipFragment : BaseMVPFragment<FragmentVipBinding, VipPresenter>() {
             }
         }
         // VIP users do not see the product list, so nothing can be selected for purchase.
-        if (AppDisposition.getUserData().getIsVip()) {
+        if (AppDisposition.userData.isVip) {
             binding.rvVipList.visibility = View.GONE
         } else {
             binding.rvVipList.visibility = View.VISIBLE
@@ -221,7 +221,7 @@ class VipFragment : BaseMVPFragment<FragmentVipBinding, VipPresenter>() {
         // users get two.
         binding.rvVipList.layoutManager = GridLayoutManager(
             this.context,
-            if (AppDisposition.getUserData().getIsVip()) 2
+            if (AppDisposition.userData.isVip) 2
             else 1
         )
         binding.rvVipList1.layoutManager = GridLayoutManager(this.context, 2)

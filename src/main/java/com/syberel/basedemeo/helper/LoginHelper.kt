@@ -47,10 +47,10 @@ class LoginHelper : IUiListener {
             loginCall?.getMessage("您没有安装微信")
             return
         }
-        val wxapi = WXAPIFactory.createWXAPI(activity, AppDisposition.wxAPP_ID, false)
+        val wxapi = WXAPIFactory.createWXAPI(activity, AppDisposition.WxAPP_ID, false)
         // The app is registered under the same ID used to create the API before the auth request
         // is sent.
-        wxapi.registerApp(AppDisposition.wxAPP_ID)
+        wxapi.registerApp(AppDisposition.WxAPP_ID)
         val req = SendAuth.Req()
         // snsapi_userinfo asks for profile access, and the state string comes back unchanged with
         // the response.
@@ -64,7 +64,7 @@ class LoginHelper : IUiListener {
         }
         // Every call replaces any earlier Tencent instance, and onComplete reads whichever one is
         // current.
-        instance = Tencent.createInstance(AppDisposition.qqAPP_ID, AppDisposition.appContext)
+        instance = Tencent.createInstance(AppDisposition.QqAPP_ID, AppDisposition.appContext)
         instance?.login(activity, "all", this,true) // 登录方法
 
     }

@@ -49,29 +49,29 @@ class LoginModel : BaseModel<String>(){
         // "null".
         map["type"] = bindData.code.toString()
         map.put("device_type",1)
-        map.put("device_id",AppDisposition.getUserData().my_device_id)
+        map.put("device_id",AppDisposition.userData.my_device_id)
         map.put("openid",bindData.account.toString())
         map.put("nickname",bindData.nickname.toString())
         map.put("avatar",bindData.avatar.toString())
         // The old token is cleared and saved before the request, so it stays empty if the request
         // fails.
-        AppDisposition.getUserData().token = "";
+        AppDisposition.userData.token = "";
         AppDisposition.saveUserData()
         val json: String = GsonUtils.toJson(map)
         val body: RequestBody = RequestBody.create("application/json;charset=UTF-8".toMediaTypeOrNull(), json)
         val call : Call<ChengBaseBean<ResLoginData>> = ChengDouRetrofitManager.getApiRequest().thirdLogin(body)
         addCall(call)
         call.enqueue(ChenDouReQuestCallBack({
-            val userData = AppDisposition.getUserData()
-            userData.setLogin(true)
-            userData.setAvatar(bindData.avatar.toString())
-            userData.setUserName(bindData.nickname.toString())
-            userData.setUserid(it.user_id.toString())
-            userData.setToken(it.token)
+            val userData = AppDisposition.userData
+            userData.isLogin = true
+            userData.avatar = bindData.avatar.toString()
+            userData.userName = bindData.nickname.toString()
+            userData.userid = it.user_id.toString()
+            userData.token = it.token
             // A VIP account is stored as status "2", any other as "0".
-            userData.setStatus(if (it.isVip) "2" else "0")
-            userData.setUserVipTime(it.vipExpireDate)
-            userData.setUserType(bindData.code.toString())
+            userData.status = if (it.isVip) "2" else "0"
+            userData.userVipTime = it.vipExpireDate
+            userData.userType = bindData.code.toString()
             // One save after every field is set, so stored user data is never left half updated.
             AppDisposition.saveUserData()
             postSuccessful("登录成功！")

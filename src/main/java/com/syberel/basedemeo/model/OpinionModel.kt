@@ -46,7 +46,7 @@ class OpinionModel : BaseModel<String>(){
         }else{
             // The fields below are added to the map returned by getBaseHaMap.
             val params = PublicApiConst.getBaseHaMap();
-            params["userId"] = AppDisposition.getUserData().getUserid()
+            params["userId"] = AppDisposition.userData.userid
             // userName is always sent empty.
             params["userName"] = ""
             params["contact"] = contact

@@ -30,10 +30,10 @@ class MyApplication : BaseApplication() {
         AppDisposition.userManifestUrl = getString(R.string.userManifestUrl)
         AppDisposition.userManifestShareUrl = getString(R.string.userManifestShareUrl)
         AppDisposition.vipurl = getString(R.string.vipUrl)
-        AppDisposition.wxAPP_ID = getString(R.string.WxAppId)
-        AppDisposition.wxAPP_SECRET = getString(R.string.WxAppSecret)
-        AppDisposition.qqAPP_ID = getString(R.string.TencentAppId)
-        AppDisposition.qqAPP_SECRET = getString(R.string.TencentSecret)
+        AppDisposition.WxAPP_ID = getString(R.string.WxAppId)
+        AppDisposition.WxAPP_SECRET = getString(R.string.WxAppSecret)
+        AppDisposition.QqAPP_ID = getString(R.string.TencentAppId)
+        AppDisposition.QqAPP_SECRET = getString(R.string.TencentSecret)
     }
 
 

@@ -68,11 +68,11 @@ class WebViewTool {
         // 设置WebView是否运行JavaScript
         webSettings.javaScriptEnabled = true
         //支持缩放,默认为true
-        webSettings.supportZoom = false
+        webSettings.setSupportZoom(false)
         //设置内置的缩放控件，若为false，则该WebView不可缩放
         webSettings.builtInZoomControls = false //设置原生的缩放控件
         webSettings.displayZoomControls = false //隐藏原生的缩放控件
-        webSettings.supportMultipleWindows = false
+        webSettings.setSupportMultipleWindows(false)
         webSettings.javaScriptCanOpenWindowsAutomatically = true
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
 

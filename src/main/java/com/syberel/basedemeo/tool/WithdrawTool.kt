@@ -18,8 +18,8 @@ class WithdrawTool {
         alertDialog1.setCanceledOnTouchOutside(false)
 
         WithdrawDialog(context).setInitOkBg(R.drawable.shape_blue6).apply {
-            setMyCall(TFInterfaceCustom<String> { t ->
-                if (t == "0") {
+            setMyCall(TFInterfaceCustom { t ->
+                if (t) {
                     alertDialog1.show()
                 }
             })

@@ -93,7 +93,7 @@ object PublicUserHttpApiTool {
 
     internal fun ubpUserData(loginData: LoginData) {
         AppDisposition.userData.apply {
-            login = true
+            isLogin = true
             userName = loginData.nickname
             // A vip of "1" is stored as status "2"; any other value is kept as its text, so "0"
             // stays "0".
@@ -120,7 +120,7 @@ object PublicUserHttpApiTool {
         // Resets every field to the signed-out values and persists them, whatever the server
         // returned.
         AppDisposition.userData.apply {
-            login = false
+            isLogin = false
             status = "0"
             token = "0"
             userid = "0"

@@ -14,8 +14,7 @@ object RetrofitManagerWater {
     const val url="http://watermark-api.example:8080/"
 
     // Builds a new client and Retrofit instance on every access
-    val apiRequest: WaterApiRequest
-        get() {
+    fun getApiRequest(): WaterApiRequest {
             val httpLog=InterceptorUtil.LogInterceptor()
             val builder = OkHttpClient.Builder()
                 .connectTimeout(5, TimeUnit.SECONDS)

@@ -19,7 +19,7 @@ interface WaterApiRequest {
     fun getWaterType(@Query("appName") appName:String,
                      @Query("versionCode") versionCode:String,
                      @Query("itemId") itemId:String
-                     ): Call<BaseContentBean<MutableList<WaterTypeBean>>>
+                     ): Call<BaseContentBean<List<WaterTypeBean>>>
 
     /**
      * versionCode is an Int here but a String in getWaterType. Both are sent as query text.
@@ -29,6 +29,6 @@ interface WaterApiRequest {
                        @Query("lastTime") lastTime:String,
                        @Query("appName")appName:String,
                        @Query("versionCode")versionCode:Int
-    ): Call<BaseContentBean<MutableList<WaterResourceBean>>>
+    ): Call<BaseContentBean<List<WaterResourceBean>>>
 
 }

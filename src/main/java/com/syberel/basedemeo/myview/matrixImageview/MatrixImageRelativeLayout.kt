@@ -81,7 +81,7 @@ class MatrixImageRelativeLayout : RelativeLayout {
         isAddLayerPath()
 
         val textView = MatrixTextView(context)
-        textView.text = text
+        textView.setText(text)
         this.addView(textView)
         viewList.add(textView)
     }

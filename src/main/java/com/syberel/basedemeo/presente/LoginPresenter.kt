@@ -1,0 +1,8 @@
+package com.syberel.basedemeo.presente
+
+import cn.torretia.newmymvpkotlin.presenter.BasePresenter
+import com.syberel.basedemeo.model.LoginModel
+
+class LoginPresenter : BasePresenter<String>() {
+    override fun getBaseModel_2(): Any = LoginModel()
+}

@@ -1,0 +1,8 @@
+package com.syberel.basedemeo.presente
+
+import cn.torretia.newmymvpkotlin.presenter.BasePresenter
+import com.syberel.basedemeo.model.OpinionModel
+
+class OpinionPresenter : BasePresenter<String>() {
+    override fun getBaseModel_2(): Any = OpinionModel()
+}
