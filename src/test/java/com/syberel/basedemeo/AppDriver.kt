@@ -1,0 +1,86 @@
+package com.syberel.basedemeo
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import cn.torretia.newmymvpkotlin.tool.AppDisposition
+import cn.torretia.newmymvpkotlin.user.UserData
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Drives the app as a user does: starts what the app starts, waits for its answers, reads screens. */
+object AppDriver {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /**
+     * Robolectric keeps static state between tests where a device starts a new process: forget
+     * the user of earlier tests and run the application's start again.
+     */
+    fun newProcess() {
+        AppDisposition.userData = UserData()
+        AppDisposition.setDataAdvertAppSet(null)
+        app.onCreate()
+    }
+
+    /** Runs the main looper until done() or 20 s pass (network answers come from other threads). */
+    fun idleUntil(what: String = "condition", done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The next activity the app asked to start, or null. */
+    fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** Starts, shows and returns the activity an intent names, as the system would. */
+    fun <A : Activity> launch(intent: Intent): A {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<A>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Waits for the app to start an activity of that class and launches it. */
+    fun <A : Activity> follow(cls: Class<A>): A {
+        var intent: Intent? = null
+        idleUntil("start of ${cls.simpleName}") {
+            intent = generateSequence { nextStarted() }.firstOrNull { it.component?.className == cls.name }
+            intent != null
+        }
+        return launch(intent!!)
+    }
+
+    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+    /** The shown texts under a view, in order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** Taps the clickable part of a text, as a user taps a link. */
+    fun tapSpan(view: TextView, part: String) {
+        val text = view.text as Spanned
+        val start = text.toString().indexOf(part)
+        check(start >= 0) { "no \"$part\" in ${view.text}" }
+        text.getSpans(start, start + part.length, ClickableSpan::class.java).single().onClick(view)
+    }
+
+    fun <T : View> clickById(activity: AppCompatActivity, id: Int) = activity.findViewById<T>(id).performClick()
+}
