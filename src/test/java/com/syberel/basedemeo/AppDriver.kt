@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
 
 /** Drives the app as a user does: starts what the app starts, waits for its answers, reads screens. */
 object AppDriver {
@@ -26,6 +27,7 @@ object AppDriver {
      * the user of earlier tests and run the application's start again.
      */
     fun newProcess() {
+        StubServer.start().reset()
         AppDisposition.userData = UserData()
         AppDisposition.setDataAdvertAppSet(null)
         app.onCreate()
