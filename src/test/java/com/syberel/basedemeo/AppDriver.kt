@@ -44,6 +44,35 @@ object AppDriver {
         }
     }
 
+    /** MainActivity as the splash opens it, for a user who agreed earlier. */
+    fun mainScreen(): com.syberel.basedemeo.activity.MainActivity {
+        AppDisposition.userData.isAgreement = true
+        AppDisposition.saveUserData()
+        return launch(Intent(app, com.syberel.basedemeo.activity.MainActivity::class.java))
+    }
+
+    /** The user grants these permissions in the system's dialog. */
+    fun grant(vararg permissions: String) = shadowOf(app).grantPermissions(*permissions)
+
+    fun grantStorage() = grant(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    /** The text of the newest toast, once the main looper has run. */
+    fun lastToast(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+    }
+
+    /** Shows a page of the main screen's pager and returns its fragment once its view exists. */
+    fun <F : androidx.fragment.app.Fragment> tab(main: com.syberel.basedemeo.activity.MainActivity, index: Int, cls: Class<F>): F {
+        main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(index)!!.select()
+        var found: F? = null
+        idleUntil("tab $index") {
+            found = main.supportFragmentManager.fragments.filterIsInstance(cls).firstOrNull { it.view != null }
+            found != null
+        }
+        return found!!
+    }
+
     /** The next activity the app asked to start, or null. */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
