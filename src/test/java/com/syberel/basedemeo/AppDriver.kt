@@ -73,6 +73,28 @@ object AppDriver {
         return found!!
     }
 
+    /** Taps row position of a list, as a user taps it (the list is laid out tall enough first). */
+    fun clickItem(list: androidx.recyclerview.widget.RecyclerView, position: Int, part: (View) -> View = { it }) {
+        idleUntil("row $position") { (list.adapter?.itemCount ?: 0) > position }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        part(list.findViewHolderForAdapterPosition(position)!!.itemView).performClick()
+    }
+
+    /** A real PNG on the emulated storage: a solid colour, with a text drawn in black when given. */
+    fun picture(path: String, color: Int, text: String? = null, w: Int = 700, h: Int = 200): java.io.File {
+        val bitmap = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        canvas.drawColor(color)
+        if (text != null) canvas.drawText(text, 20f, h * 0.65f, android.graphics.Paint().apply {
+            this.color = android.graphics.Color.BLACK; textSize = h * 0.4f; isAntiAlias = true
+        })
+        val file = java.io.File(android.os.Environment.getExternalStorageDirectory(), path)
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
     /** The next activity the app asked to start, or null. */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
