@@ -403,7 +403,7 @@ public class StubServer {
    * A 120x120 picture for an image path: frames (the 边框 categories) are a coloured border with a
    * clear middle; every other picture is a solid colour square (its colour from the path).
    */
-  byte[] picture(String path) {
+  public byte[] picture(String path) {
     int n = 120;
     int rgb = path.hashCode() & 0xFFFFFF | 0x404040;
     boolean frame = path.contains("cn.lslake.cartoon-2");
