@@ -23,10 +23,39 @@ object AppDriver {
     val app get() = RuntimeEnvironment.getApplication()
 
     /**
+     * Retrofit picks its platform by the VM's name: on a device (Dalvik/ART) it answers on the main
+     * thread. The JVM under Robolectric has another name, so Retrofit is set up as on a device.
+     */
+    private val androidRetrofit: Unit by lazy {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, AppDriver::class.java.classLoader)
+            Unit
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
+    }
+
+    /**
+     * Robolectric's native graphics set up their JNI lookups on first use; done from a worker
+     * thread (Glide decoding) that can abort the JVM, so they are first used here, on the test's thread.
+     */
+    private val nativeGraphics: Unit by lazy {
+        val bitmap = android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888)
+        bitmap.copyPixelsToBuffer(java.nio.ByteBuffer.allocate(16))
+        val png = java.io.ByteArrayOutputStream().also { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        android.graphics.BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size())
+        Unit
+    }
+
+    /**
      * Robolectric keeps static state between tests where a device starts a new process: forget
      * the user of earlier tests and run the application's start again.
      */
     fun newProcess() {
+        androidRetrofit
+        nativeGraphics
         StubServer.start().reset()
         AppDisposition.userData = UserData()
         AppDisposition.setDataAdvertAppSet(null)
@@ -49,6 +78,43 @@ object AppDriver {
         AppDisposition.userData.isAgreement = true
         AppDisposition.saveUserData()
         return launch(Intent(app, com.syberel.basedemeo.activity.MainActivity::class.java))
+    }
+
+    /** The launcher starts the app (splash, then the main screen) for a user who agreed earlier. */
+    fun fromLauncher(): com.syberel.basedemeo.activity.MainActivity {
+        AppDisposition.userData.isAgreement = true
+        AppDisposition.saveUserData()
+        launch<Activity>(Intent(app, com.syberel.basedemeo.activity.SplashActivity::class.java))
+        return follow(com.syberel.basedemeo.activity.MainActivity::class.java)
+    }
+
+    /** A user the server knows and the app has signed in (as a login leaves it); returns the token. */
+    fun signedIn(name: String = "小明"): String {
+        val server = StubServer.start()
+        val user = StubServer.User().apply { id = 2001; type = "qq"; openid = "openid-$name"; nickname = name; avatar = "" }
+        server.users.add(user)
+        val token = "token-" + Integer.toHexString(name.hashCode())
+        server.tokens[token] = user
+        AppDisposition.userData.apply {
+            isLogin = true; this.token = token; userid = "2001"; userName = name; userType = "qq"
+        }
+        AppDisposition.saveUserData()
+        return token
+    }
+
+    /** The WeChat app's part: it hands the app its answer, as WeChat starts <app>.wxapi.<entry>. */
+    fun wechatAnswers(resp: com.tencent.mm.opensdk.modelbase.BaseResp, entry: String) {
+        val args = com.tencent.mm.opensdk.channel.MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = "${app.packageName}.wxapi.$entry"
+            token = "com.tencent.mm.openapi.token"
+            content = "weixin://sendresp?appid=${StubServer.WX_APP_ID}"
+            bundle = android.os.Bundle().also {
+                resp.toBundle(it)
+                it.putString("wx_token_key", "com.tencent.mm.openapi.token")
+            }
+        }
+        check(com.tencent.mm.opensdk.channel.MMessageActV2.send(app, args))
     }
 
     /** The user grants these permissions in the system's dialog. */
@@ -98,10 +164,12 @@ object AppDriver {
     /** The next activity the app asked to start, or null. */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
-    /** Starts, shows and returns the activity an intent names, as the system would. */
+    /** Starts, shows and returns the activity an intent names, as the system would (aliases resolved). */
     fun <A : Activity> launch(intent: Intent): A {
+        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
+        val name = info?.targetActivity ?: info?.name ?: intent.component!!.className
         @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<A>
+        val cls = Class.forName(name) as Class<A>
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
@@ -109,7 +177,10 @@ object AppDriver {
     fun <A : Activity> follow(cls: Class<A>): A {
         var intent: Intent? = null
         idleUntil("start of ${cls.simpleName}") {
-            intent = generateSequence { nextStarted() }.firstOrNull { it.component?.className == cls.name }
+            intent = generateSequence { nextStarted() }.firstOrNull {
+                val info = app.packageManager.resolveActivity(it, 0)?.activityInfo
+                it.component?.className == cls.name || info?.targetActivity == cls.name
+            }
             intent != null
         }
         return launch(intent!!)

@@ -267,7 +267,7 @@ class WebViewTool {
             if (it) {
                 val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                 intent.type = "image/*"
-                mContext.startActivityForResult(intent, 2)
+                mContext.startActivityForResult(intent, 1)
             } else {
                 WebViewActivity.mUploadCallbackAboveL?.onReceiveValue(null)
                 "没有获取到权限，我们无法为您服务哦".showToast()
