@@ -3,7 +3,6 @@ package com.syberel.basedemeo
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
-import android.content.pm.PackageInfo
 import android.view.View
 import android.widget.TextView
 import cn.torretia.newmymvpkotlin.dialog.WithdrawDialog
@@ -102,11 +101,7 @@ class AccountTest {
         login.binding.llWxLogo.performClick()
         assertEquals("您没有安装微信", lastToast())
 
-        shadowOf(AppDriver.app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.tencent.mm"
-            @Suppress("DEPRECATION")
-            signatures = arrayOf(android.content.pm.Signature("3082"))
-        })
+        AppDriver.installWechat()
         login.binding.llWxLogo.performClick()
         AppDriver.wechatAnswers(SendAuth.Resp().apply { errCode = 0; code = "wx-code-1"; state = AppDisposition.WxState }, "WXEntryActivity")
         follow(WXEntryActivity::class.java)

@@ -66,7 +66,8 @@ object AppDriver {
     fun idleUntil(what: String = "condition", done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // the app's clock moves on as the real one does (delayed posts come due)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             Thread.sleep(20)
@@ -100,6 +101,25 @@ object AppDriver {
         }
         AppDisposition.saveUserData()
         return token
+    }
+
+    /** WeChat is installed (its package, signed as the WeChat SDK expects the WeChat app to be). */
+    fun installWechat() {
+        val field = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
+        field.isAccessible = true
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.tencent.mm"
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(android.content.pm.Signature(field.get(null) as String))
+            // what WeChat's manifest tells the SDK: its open SDK level and its pay screen
+            applicationInfo = android.content.pm.ApplicationInfo().apply {
+                packageName = "com.tencent.mm"
+                metaData = android.os.Bundle().apply {
+                    putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", com.tencent.mm.opensdk.constants.Build.SDK_INT)
+                    putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.plugin.base.stub.WXPayEntryActivity")
+                }
+            }
+        })
     }
 
     /** The WeChat app's part: it hands the app its answer, as WeChat starts <app>.wxapi.<entry>. */
