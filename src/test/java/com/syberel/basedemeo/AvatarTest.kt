@@ -131,6 +131,28 @@ class AvatarTest {
     }
 
     @Test
+    fun theBrushPaintsWithItsTexture() {
+        AppDriver.picture("DCIM/me.png", Color.GREEN, w = 300, h = 300)
+        val head = headActivity()
+        clickItem(shown<HeadPhotoFragment>(head).binding.rvPhotoList, 0) { it.findViewById(R.id.ivPhotoImage) }
+        head.binding.tvNext.performClick()
+        val make = follow(HeadMakeActivity::class.java)
+        idleUntil("base picture") { savedPictureReady(make) }
+        select(make.binding.tabLayout, "笔刷")
+        val brushes = shown<HeadImageMakeFragment>(make) { it.binding.rvPhotoList.adapter != null && it.getBundleData(1) == "2" }
+        clickItem(brushes.binding.rvPhotoList, 0) { it.findViewById(R.id.ivPhotoImage) }
+        idleUntil("brush") { make.binding.rlMakeHead.childCount == 3 }
+        val pad = make.binding.rlMakeHead.getChildAt(2)
+        val w = make.binding.rlMakeHead.width.toFloat()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to w / 2, MotionEvent.ACTION_UP to w / 2)) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, w / 2, 0))
+        }
+        val picture = savedPicture(make)
+        assertEquals(stubColor("/material/14968606-1755-42c9-93bf-6e53db3f552f/1.png"), picture.getPixel((w / 3).toInt(), (w / 2).toInt()))
+        assertEquals(Color.GREEN, picture.getPixel((w / 2).toInt(), (w / 5).toInt()))
+    }
+
+    @Test
     fun aStickerIsRemovedThroughItsCorner() {
         AppDriver.picture("DCIM/me.png", Color.GREEN, w = 300, h = 300)
         val head = headActivity()
