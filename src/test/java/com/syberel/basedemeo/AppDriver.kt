@@ -9,7 +9,6 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import cn.torretia.newmymvpkotlin.tool.AppDisposition
 import cn.torretia.newmymvpkotlin.user.UserData
 import org.robolectric.Robolectric
@@ -225,6 +224,4 @@ object AppDriver {
         check(start >= 0) { "no \"$part\" in ${view.text}" }
         text.getSpans(start, start + part.length, ClickableSpan::class.java).single().onClick(view)
     }
-
-    fun <T : View> clickById(activity: AppCompatActivity, id: Int) = activity.findViewById<T>(id).performClick()
 }

@@ -9,18 +9,16 @@ import android.os.Looper
  * later.
  */
 object EventBus {
-    private val receivers = LinkedHashSet<(EventBusData) -> Unit>()
-    private val names = HashMap<(EventBusData) -> Unit, String>()
+    /** Each registered receiver with the class name it answers to. */
+    private val receivers = LinkedHashMap<(EventBusData) -> Unit, String>()
     private val mainHandler = Handler(Looper.getMainLooper())
 
     fun register(className: String, receiver: (EventBusData) -> Unit) {
-        receivers.add(receiver)
-        names[receiver] = className
+        receivers[receiver] = className
     }
 
     fun unregister(receiver: (EventBusData) -> Unit) {
         receivers.remove(receiver)
-        names.remove(receiver)
     }
 
     fun postData(data: EventBusData) {
@@ -28,6 +26,6 @@ object EventBus {
             mainHandler.post { postData(data) }
             return
         }
-        receivers.filter { names[it] == data.className }.forEach { it(data) }
+        receivers.filterValues { it == data.className }.keys.forEach { it(data) }
     }
 }
