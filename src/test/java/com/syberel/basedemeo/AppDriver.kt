@@ -185,21 +185,22 @@ object AppDriver {
 
     /** Starts, shows and returns the activity an intent names, as the system would (aliases resolved). */
     fun <A : Activity> launch(intent: Intent): A {
-        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
-        val name = info?.targetActivity ?: info?.name ?: intent.component!!.className
         @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(name) as Class<A>
+        val cls = Class.forName(activityClassName(intent)) as Class<A>
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The class of the activity an intent starts: an alias's target, or the named component. */
+    private fun activityClassName(intent: Intent): String {
+        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
+        return info?.targetActivity ?: info?.name ?: intent.component!!.className
     }
 
     /** Waits for the app to start an activity of that class and launches it. */
     fun <A : Activity> follow(cls: Class<A>): A {
         var intent: Intent? = null
         idleUntil("start of ${cls.simpleName}") {
-            intent = generateSequence { nextStarted() }.firstOrNull {
-                val info = app.packageManager.resolveActivity(it, 0)?.activityInfo
-                it.component?.className == cls.name || info?.targetActivity == cls.name
-            }
+            intent = generateSequence { nextStarted() }.firstOrNull { activityClassName(it) == cls.name }
             intent != null
         }
         return launch(intent!!)

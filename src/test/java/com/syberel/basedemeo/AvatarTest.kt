@@ -91,6 +91,25 @@ class AvatarTest {
         assertEquals(Color.GREEN, picture.getPixel(picture.width / 2, picture.height / 2))
     }
 
+    /** Picks a green picture on storage in HeadActivity and goes on to HeadMakeActivity. */
+    private fun makeFromStoredPicture(): HeadMakeActivity {
+        AppDriver.picture("DCIM/me.png", Color.GREEN, w = 300, h = 300)
+        val head = headActivity()
+        clickItem(shown<HeadPhotoFragment>(head).binding.rvPhotoList, 0) { it.findViewById(R.id.ivPhotoImage) }
+        head.binding.tvNext.performClick()
+        val make = follow(HeadMakeActivity::class.java)
+        idleUntil("base picture") { savedPictureReady(make) }
+        return make
+    }
+
+    /** On a tab of HeadMakeActivity (its type), taps item position: a new layer over the picture. */
+    private fun addLayer(make: HeadMakeActivity, tab: String, type: String, position: Int) {
+        select(make.binding.tabLayout, tab)
+        val items = shown<HeadImageMakeFragment>(make) { it.binding.rvPhotoList.adapter != null && it.getBundleData(1) == type }
+        clickItem(items.binding.rvPhotoList, position) { it.findViewById(R.id.ivPhotoImage) }
+        idleUntil(tab) { make.binding.rlMakeHead.childCount == 3 }
+    }
+
     private fun savedPictureReady(make: HeadMakeActivity) =
         (make.binding.rlMakeHead.getChildAt(0) as android.widget.ImageView).drawable != null
 
@@ -115,10 +134,7 @@ class AvatarTest {
         idleUntil("frame") { (make.binding.rlMakeHead.getChildAt(1) as android.widget.ImageView).drawable != null }
 
         // 贴图: a sticker from the categories of item 0d702cd0-…
-        select(make.binding.tabLayout, "贴图")
-        val stickers = shown<HeadImageMakeFragment>(make) { it.binding.rvPhotoList.adapter != null && it.getBundleData(1) == "1" }
-        clickItem(stickers.binding.rvPhotoList, 0) { it.findViewById(R.id.ivPhotoImage) }
-        idleUntil("sticker") { make.binding.rlMakeHead.childCount == 3 }
+        addLayer(make, "贴图", "1", 0)
 
         val picture = savedPicture(make)
         val frame = stubColor("/material/cn.lslake.cartoon-2.1/1.png")
@@ -132,16 +148,8 @@ class AvatarTest {
 
     @Test
     fun theBrushPaintsWithItsTexture() {
-        AppDriver.picture("DCIM/me.png", Color.GREEN, w = 300, h = 300)
-        val head = headActivity()
-        clickItem(shown<HeadPhotoFragment>(head).binding.rvPhotoList, 0) { it.findViewById(R.id.ivPhotoImage) }
-        head.binding.tvNext.performClick()
-        val make = follow(HeadMakeActivity::class.java)
-        idleUntil("base picture") { savedPictureReady(make) }
-        select(make.binding.tabLayout, "笔刷")
-        val brushes = shown<HeadImageMakeFragment>(make) { it.binding.rvPhotoList.adapter != null && it.getBundleData(1) == "2" }
-        clickItem(brushes.binding.rvPhotoList, 0) { it.findViewById(R.id.ivPhotoImage) }
-        idleUntil("brush") { make.binding.rlMakeHead.childCount == 3 }
+        val make = makeFromStoredPicture()
+        addLayer(make, "笔刷", "2", 0)
         val pad = make.binding.rlMakeHead.getChildAt(2)
         val w = make.binding.rlMakeHead.width.toFloat()
         for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to w / 2, MotionEvent.ACTION_UP to w / 2)) {
@@ -154,15 +162,8 @@ class AvatarTest {
 
     @Test
     fun aStickerIsRemovedThroughItsCorner() {
-        AppDriver.picture("DCIM/me.png", Color.GREEN, w = 300, h = 300)
-        val head = headActivity()
-        clickItem(shown<HeadPhotoFragment>(head).binding.rvPhotoList, 0) { it.findViewById(R.id.ivPhotoImage) }
-        head.binding.tvNext.performClick()
-        val make = follow(HeadMakeActivity::class.java)
-        select(make.binding.tabLayout, "贴图")
-        val stickers = shown<HeadImageMakeFragment>(make) { it.binding.rvPhotoList.adapter != null && it.getBundleData(1) == "1" }
-        clickItem(stickers.binding.rvPhotoList, 1) { it.findViewById(R.id.ivPhotoImage) }
-        idleUntil("sticker") { make.binding.rlMakeHead.childCount == 3 }
+        val make = makeFromStoredPicture()
+        addLayer(make, "贴图", "1", 1)
         val sticker = make.binding.rlMakeHead.getChildAt(2) as MatrixImageView
         val w = make.binding.rlMakeHead.width.toFloat()
         val left = (w - 120) / 2

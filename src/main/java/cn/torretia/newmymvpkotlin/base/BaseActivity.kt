@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import cn.torretia.newmymvpkotlin.eventbustool.EventBus
 import cn.torretia.newmymvpkotlin.eventbustool.EventBusData
+import cn.torretia.newmymvpkotlin.myinterface.BaseView
+import cn.torretia.newmymvpkotlin.presenter.BasePresenter
 
 /** Inflates V through its static inflate, sets it as content, then runs initData and initOnclick. */
 abstract class BaseActivity<V : ViewBinding> : AppCompatActivity() {
@@ -58,6 +60,12 @@ abstract class BaseActivity<V : ViewBinding> : AppCompatActivity() {
         super.onDestroy()
     }
 }
+
+/** A new presenter of the view's presenter type argument, attached to the view. */
+@Suppress("UNCHECKED_CAST")
+internal fun <D, P : BasePresenter<D>> BaseView<D>.newPresenter(): P =
+    (bindingClass(javaClass, BasePresenter::class.java).getDeclaredConstructor().newInstance() as P)
+        .also { it.attachView(this) }
 
 /** The first type argument up the superclass chain that is a subclass of type. */
 internal fun <T> bindingClass(start: Class<*>, type: Class<T>): Class<out T> {

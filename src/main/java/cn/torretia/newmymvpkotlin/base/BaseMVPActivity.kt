@@ -9,9 +9,7 @@ abstract class BaseMVPActivity<V : ViewBinding, D, P : BasePresenter<D>> : BaseA
     lateinit var presenter: P
 
     override fun beforeInitData() {
-        @Suppress("UNCHECKED_CAST")
-        presenter = bindingClass(javaClass, BasePresenter::class.java).getDeclaredConstructor().newInstance() as P
-        presenter.attachView(this)
+        presenter = newPresenter()
     }
 
     override fun onDestroy() {
