@@ -161,15 +161,31 @@ class AvatarTest {
     }
 
     @Test
-    fun aStickerIsRemovedThroughItsCorner() {
+    fun aStickerIsPinchedAndRemovedThroughItsCorner() {
         val make = makeFromStoredPicture()
         addLayer(make, "贴图", "1", 1)
         val sticker = make.binding.rlMakeHead.getChildAt(2) as MatrixImageView
         val w = make.binding.rlMakeHead.width.toFloat()
-        val left = (w - 120) / 2
-        fun touch(action: Int, x: Float, y: Float) = sticker.dispatchTouchEvent(
-            MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0)
-        )
+        val c = w / 2
+        /** One event of the fingers at (x, y) pairs, finger i the pointer with id i. */
+        fun touch(action: Int, vararg xy: Float) = sticker.dispatchTouchEvent(MotionEvent.obtain(
+            SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, xy.size / 2,
+            Array(xy.size / 2) { MotionEvent.PointerProperties().apply { id = it } },
+            Array(xy.size / 2) { MotionEvent.PointerCoords().apply { x = xy[2 * it]; y = xy[2 * it + 1] } }, 0, 0, 1f, 1f, 0, 0, 0, 0
+        ))
+        val second = 1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT
+        fun scale() = FloatArray(9).also { sticker.imageMatrix.getValues(it) }[android.graphics.Matrix.MSCALE_X]
+        val before = scale()
+        // two fingers pinch it from 60 to 120 px apart, then lift one at a time with a move between
+        touch(MotionEvent.ACTION_DOWN, c - 30, c)
+        touch(MotionEvent.ACTION_POINTER_DOWN or second, c - 30, c, c + 30, c)
+        touch(MotionEvent.ACTION_MOVE, c - 60, c, c + 60, c)
+        touch(MotionEvent.ACTION_POINTER_UP or second, c - 60, c, c + 60, c)
+        touch(MotionEvent.ACTION_MOVE, c - 59, c)
+        touch(MotionEvent.ACTION_UP, c - 59, c)
+        assertEquals(2 * before, scale(), 0.001f)
+        // twice as wide now, its corner 120 px left of and above the centre
+        val left = c - 120
         // a drag moves it by 10 px, so its corner is there now
         touch(MotionEvent.ACTION_DOWN, w / 2, w / 2)
         touch(MotionEvent.ACTION_MOVE, w / 2 + 10, w / 2 + 10)

@@ -132,6 +132,11 @@ open class MatrixImageView @JvmOverloads constructor(
                 startDistance = hypot(event.getX(1) - event.getX(0), event.getY(1) - event.getY(0))
                 startAngle = angle(event.getX(1) - event.getX(0), event.getY(1) - event.getY(0))
             }
+            // a finger lifts: the pinch ends where it got to
+            MotionEvent.ACTION_POINTER_UP -> if (mode == PINCH) {
+                startMatrix.set(drawMatrix)
+                mode = NONE
+            }
             MotionEvent.ACTION_MOVE -> {
                 drawMatrix.set(startMatrix)
                 when (mode) {
