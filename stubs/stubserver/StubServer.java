@@ -219,6 +219,17 @@ public class StubServer {
         chengdou(ex, 0, "ok", loginData(u, token));
         return;
       }
+      case "POST api/v1/feedback": {
+        // a guest may send feedback too: it is kept with no user id
+        JsonObject in = JsonParser.parseString(body).getAsJsonObject();
+        Map<String, String> item = new LinkedHashMap<>();
+        if (user != null) item.put("user", String.valueOf(user.id));
+        item.put("content", in.get("content").getAsString());
+        item.put("mobile", in.get("mobile").getAsString());
+        feedback.add(item);
+        chengdou(ex, 0, "ok", new HashMap<>());
+        return;
+      }
       case "GET api/v1/products": {
         Map<String, Object> data = new HashMap<>();
         data.put("list", products());
@@ -248,16 +259,6 @@ public class StubServer {
         tokens.values().removeIf(u -> u == user);
         chengdou(ex, 0, "ok", new HashMap<>());
         break;
-      case "POST api/v1/feedback": {
-        JsonObject in = JsonParser.parseString(body).getAsJsonObject();
-        Map<String, String> item = new LinkedHashMap<>();
-        item.put("user", String.valueOf(user.id));
-        item.put("content", in.get("content").getAsString());
-        item.put("mobile", in.get("mobile").getAsString());
-        feedback.add(item);
-        chengdou(ex, 0, "ok", new HashMap<>());
-        break;
-      }
       case "POST api/v1/order":
         order(ex, user, JsonParser.parseString(body).getAsJsonObject());
         break;

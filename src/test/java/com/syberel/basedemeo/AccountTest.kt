@@ -113,6 +113,21 @@ class AccountTest {
     }
 
     @Test
+    fun aLoginTheServerRefusesClosesTheLoadingDialogAndLeavesAGuest() {
+        val (_, login) = loginScreen()
+        login.binding.cbIsAgreement.isChecked = true
+        AppDriver.installWechat()
+        login.binding.llWxLogo.performClick()
+        // WeChat hands back a code that was used already
+        java.net.URL("https://api.weixin.qq.com/sns/oauth2/access_token?appid=${StubServer.WX_APP_ID}&secret=s&code=wx-used").readText()
+        AppDriver.wechatAnswers(SendAuth.Resp().apply { errCode = 0; code = "wx-used"; state = AppDisposition.WxState }, "WXEntryActivity")
+        follow(WXEntryActivity::class.java)
+        idleUntil("refusal") { lastToast()?.startsWith("openid不能为空") == true }
+        assertFalse(latestDialog()!!.isShowing)
+        assertFalse(AppDisposition.userData.isLogin || login.isFinishing)
+    }
+
+    @Test
     fun agreementLinksOfTheLoginScreenOpenTheirPages() {
         val (_, login) = loginScreen()
         AppDriver.tapSpan(login.binding.tvAgreement, "《隐私协议》")
@@ -173,6 +188,17 @@ class AccountTest {
         idleUntil("answer") { lastToast() == "提交成功，感谢您的反馈！" }
         opinion.binding.tvPostOk.performClick()
         assertEquals("请输入不同的建议哦！", lastToast())
+    }
+
+    @Test
+    fun aGuestsFeedbackReachesTheServer() {
+        clickItem(me().binding.rvUserList, 1)
+        val opinion = follow(OpinionActivity::class.java)
+        opinion.binding.tvOpinionContent.setText("导出很方便")
+        opinion.binding.tvOpinionPhone.setText("13900000000")
+        opinion.binding.tvPostOk.performClick()
+        idleUntil("feedback") { server.feedback.isNotEmpty() }
+        assertEquals(mapOf("content" to "导出很方便", "mobile" to "13900000000"), server.feedback.single())
     }
 
     @Test

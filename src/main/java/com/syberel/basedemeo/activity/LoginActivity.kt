@@ -75,6 +75,7 @@ class LoginActivity : BaseMVPActivity<ActivityLoginBinding, String, LoginPresent
     }
 
     override fun getMessage(message: String) {
+        DialogManagerTool.dismissLoadingDialog()
         showToast(message)
     }
 
