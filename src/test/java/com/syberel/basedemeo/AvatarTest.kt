@@ -165,6 +165,7 @@ class AvatarTest {
         val make = makeFromStoredPicture()
         addLayer(make, "贴图", "1", 1)
         val sticker = make.binding.rlMakeHead.getChildAt(2) as MatrixImageView
+        idleUntil("sticker laid out") { sticker.width > 0 }
         val w = make.binding.rlMakeHead.width.toFloat()
         val c = w / 2
         /** One event of the fingers at (x, y) pairs, finger i the pointer with id i. */
