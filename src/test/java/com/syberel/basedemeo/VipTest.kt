@@ -22,9 +22,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubserver.StubServer
 
+/** On a 360x640dp phone: the tab scrolls, its lists show every row. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class VipTest {
     private val server get() = StubServer.start()
 
@@ -45,10 +48,10 @@ class VipTest {
     @Test
     fun aGuestSeesTheProductsAndIsSentToLoginToPay() {
         val vip = vipTab()
-        vip.binding.rvVipList.measure(0, 0); vip.binding.rvVipList.layout(0, 0, 1080, 3000)
         assertEquals(listOf("月度会员", "18.00", "30.00", "季度会员", "38.00", "90.00", "年度会员", "68.00", "360.00"), texts(vip.binding.rvVipList))
         assertEquals("您还不是VIP用户哦", vip.binding.tvVipToast.text.toString())
         assertEquals(View.VISIBLE, vip.binding.cbVip.visibility) // F_PayConfirm "1"
+        assertEquals(listOf("我已阅读并同意", "《会员服务协议》"), texts(vip.binding.tvVipUrl.parent as View))
         vip.binding.tvOpenVip.performClick()
         assertEquals("支付需要先登录哦！", lastToast())
         follow(LoginActivity::class.java)
@@ -60,7 +63,10 @@ class VipTest {
     fun anUnpaidAlipayPaymentLeavesTheUserWithoutVip() {
         AppDriver.signedIn()
         server.appSet["F_PayChannel"] = "2"
-        val dialog = payDialog(vipTab())
+        val vip = vipTab()
+        // every feature and product row is laid out, not only those within the screen's height
+        assertEquals(8 to 3, vip.binding.rvVipList1.childCount to vip.binding.rvVipList.childCount)
+        val dialog = payDialog(vip)
         assertEquals(View.GONE, dialog.binding.tvWxPay.visibility)
         dialog.binding.tvAliPay.performClick()
         idleUntil("answer") { lastToast() == "已取消支付" }
@@ -81,7 +87,7 @@ class VipTest {
         idleUntil("order") { server.orders.isNotEmpty() }
         server.payLatestOrder()
         idleUntil("vip") { AppDisposition.userData.isVip && !dialog.isShowing }
-        assertEquals("您已经是VIP用户啦！", vip.binding.tvVipToast.text.toString())
+        assertTrue(texts(vip.binding.root).containsAll(listOf("您已经是VIP用户啦！", "您的VIP权限服务内容")))
         assertEquals(View.GONE, vip.binding.llVip.visibility)
         assertEquals(server.users.single().vipExpireDate, AppDisposition.userData.userVipTime)
     }
