@@ -236,6 +236,6 @@ class AccountTest {
         assertTrue(guestId.isNotEmpty() && guestId != "0")
         assertEquals(first, AppDisposition.getContactUrl())
         AppDriver.signedIn()
-        assertTrue(AppDisposition.getContactUrl().contains("user_id=2001&") && AppDisposition.getContactUrl().contains("nickname=小明"))
+        assertTrue(AppDisposition.getContactUrl().contains("user_id=2001&") && AppDisposition.getContactUrl().contains("nickname=%E5%B0%8F%E6%98%8E&"))
     }
 }

@@ -208,6 +208,17 @@ object AppDriver {
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
 
+    /** Runs block with the device in another locale (German writes decimals with a comma). */
+    fun <T> inLocale(locale: java.util.Locale, block: () -> T): T {
+        val was = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(locale)
+        try {
+            return block()
+        } finally {
+            java.util.Locale.setDefault(was)
+        }
+    }
+
     /** The shown texts under a view, in order. */
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

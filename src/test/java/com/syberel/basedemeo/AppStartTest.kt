@@ -1,5 +1,7 @@
 package com.syberel.basedemeo
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
@@ -66,6 +68,21 @@ class AppStartTest {
         launchFromLauncher()
         assertNull(latestDialog())
         follow(MainActivity::class.java)
+    }
+
+    @Test
+    fun backOffersTheQuitAdOnceThenLeavesAndAVipLeavesAtOnce() {
+        val main = AppDriver.mainScreen()
+        main.onBackPressedDispatcher.onBackPressed()
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertFalse(main.isFinishing)
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.isFinishing)
+
+        AppDisposition.userData.status = "2"
+        val vip = AppDriver.mainScreen()
+        vip.onBackPressedDispatcher.onBackPressed()
+        assertTrue(vip.isFinishing)
     }
 
     @Test

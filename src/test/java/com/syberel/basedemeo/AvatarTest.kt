@@ -20,7 +20,9 @@ import com.syberel.basedemeo.fragment.HeadImageMakeFragment
 import com.syberel.basedemeo.fragment.HeadPhotoFragment
 import com.syberel.basedemeo.fragment.MaterialChileFragment
 import com.syberel.basedemeo.fragment.ToolFragment
+import com.syberel.basedemeo.myview.matrixImageview.MatrixImageRelativeLayout
 import com.syberel.basedemeo.myview.matrixImageview.MatrixImageView
+import com.syberel.basedemeo.myview.matrixImageview.MatrixTextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -193,5 +195,13 @@ class AvatarTest {
         touch(MotionEvent.ACTION_UP, w / 2 + 10, w / 2 + 10)
         assertTrue(touch(MotionEvent.ACTION_DOWN, left + 10, left + 10))
         assertEquals(2, make.binding.rlMakeHead.childCount)
+    }
+
+    @Test
+    fun aTextLayerWithNoTextYetCanBeStyled() {
+        val layout = MatrixImageRelativeLayout(AppDriver.app)
+        layout.addLayerText("")
+        (layout.getChildAt(0) as MatrixTextView).setTextSize(40f)
+        assertEquals(1, layout.childCount)
     }
 }

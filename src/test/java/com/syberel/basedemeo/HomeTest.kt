@@ -2,8 +2,12 @@ package com.syberel.basedemeo
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Environment
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import cn.torretia.newmymvpkotlin.tool.AppDisposition
@@ -21,7 +25,10 @@ import com.syberel.basedemeo.dialog.ExportDialog
 import com.syberel.basedemeo.dialog.SucceedDialog
 import com.syberel.basedemeo.dialog.VipDialog
 import com.syberel.basedemeo.fragment.HomeFragment
+import com.syberel.basedemeo.myview.hive.HexagonView
+import com.syberel.basedemeo.myview.hive.HexagonsLayout
 import com.syberel.basedemeo.tool.recover.FileTypeTool
+import com.syberel.basedemeo.tool.recover.RecoverTool
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,9 +37,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -102,6 +113,58 @@ class HomeTest {
         assertEquals(listOf("v.mp4"), names(openRecover { it.hvVideo1 }))
         assertEquals(listOf("m.mp3"), names(openRecover { it.hvMusic }))
         assertEquals(listOf("app.apk"), names(openRecover { it.hvApk }))
+    }
+
+    @Test
+    fun theHexagonGridMeasuresEveryRowAndAHexagonRedrawsAtItsNewSize() {
+        fun hexagon(x: Int, y: Int) = HexagonView(AppDriver.app,
+            Robolectric.buildAttributeSet().addAttribute(R.attr.x, "$x").addAttribute(R.attr.y, "$y").build())
+        val grid = HexagonsLayout(AppDriver.app)
+        val any = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        grid.measure(any, any)
+        assertEquals(0, grid.measuredHeight)
+        // the first child is the bottom row's only odd column, half a row (129 px) lower
+        for ((x, y) in listOf(1 to 1, 0 to 0, 0 to 1)) grid.addView(hexagon(x, y), ViewGroup.LayoutParams(300, 300))
+        grid.measure(any, any)
+        assertEquals(558 + 129, grid.measuredHeight)
+
+        val cell = hexagon(0, 0)
+        fun drawn(width: Int) = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).also {
+            cell.layout(0, 0, width, 300)
+            cell.draw(Canvas(it))
+        }
+        assertEquals(Color.GREEN, drawn(300).getPixel(250, 150))
+        assertEquals(0, drawn(150).getPixel(250, 150))
+    }
+
+    @Test
+    fun aScanEndsItsPoolAndStopDoesNotWaitForTheScan() {
+        fun idleWorkers() = Thread.getAllStackTraces().filter { (thread, stack) ->
+            thread.name.startsWith("pool-") && stack.any { it.className == ArrayBlockingQueue::class.java.name }
+        }.keys
+        val before = idleWorkers()
+        put("a.png", png, 2048)
+        openRecover { it.hvPicture }
+        idleUntil("the scan's workers end") { (idleWorkers() - before).isEmpty() }
+
+        // a folder that takes 3 s to answer
+        val entered = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        val slow = object : File(sd, "slow") {
+            override fun exists(): Boolean {
+                entered.countDown()
+                release.await(3, TimeUnit.SECONDS)
+                return false
+            }
+        }
+        val tool = RecoverTool({})
+        tool.startRecover(listOf(slow), RecoverTool.imageSign)
+        entered.await()
+        val start = System.nanoTime()
+        tool.stop()
+        val waited = (System.nanoTime() - start) / 1_000_000
+        release.countDown()
+        assertTrue("stop waited $waited ms", waited < 1000)
     }
 
     @Test

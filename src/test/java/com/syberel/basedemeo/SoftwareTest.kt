@@ -53,8 +53,11 @@ class SoftwareTest {
         install("com.example.notes", "记事本", 3 * 1024 * 1024 / 2)
         install("com.android.settings", "设置", 1000, system = true)
         AppDisposition.userData.status = "2"
-        val main = AppDriver.mainScreen()
-        val fragment = AppDriver.tab(main, 1, SoftwareFragment::class.java)
+        // a device in German, which writes decimals with a comma
+        val (main, fragment) = AppDriver.inLocale(java.util.Locale.GERMANY) {
+            val main = AppDriver.mainScreen()
+            main to AppDriver.tab(main, 1, SoftwareFragment::class.java).also { rows(it) }
+        }
         val row = rows(fragment).single()
         assertEquals("记事本", row.tvAppName.text.toString())
         assertEquals("1.5M", row.tvAppSize.text.toString())

@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
+import android.widget.CheckBox
 import cn.torretia.newmymvpkotlin.tool.MyBundleData
 import com.syberel.basedemeo.AppDriver.clickItem
 import com.syberel.basedemeo.AppDriver.follow
@@ -32,6 +33,7 @@ import com.syberel.basedemeo.fragment.ToolFragment
 import com.syberel.basedemeo.helper.UserDBHelper
 import com.syberel.basedemeo.tool.BigSmallUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,7 +55,7 @@ class ToolsTest {
 
     @Test
     fun compressionSavesTheChosenPictureAsPng() {
-        picture("DCIM/Camera/photo.png", Color.RED, w = 800, h = 800)
+        val photo = picture("DCIM/Camera/photo.png", Color.RED, w = 800, h = 800)
         AppDriver.grantStorage()
         tool(0)
         val album = follow(PhotoAlbumNewActivity::class.java)
@@ -65,6 +67,9 @@ class ToolsTest {
         assertEquals("已经为您保存到相册", lastToast())
         val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Compression").listFiles()!!.single()
         assertEquals(200, BitmapFactory.decodeFile(saved.path).width)
+        // each compression closed the picture it read
+        val open = File("/proc/self/fd").listFiles()!!.mapNotNull { runCatching { it.canonicalPath }.getOrNull() }
+        assertFalse(photo.canonicalPath in open)
     }
 
     @Test
@@ -177,6 +182,17 @@ class ToolsTest {
         assertEquals(listOf("pw-2"), UserDBHelper.userDBHelper.getUserNotepadList().map { it.content })
 
         list.binding.ivEdit.performClick()
+        fun box() = list.binding.rvList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CheckBox>(R.id.cbChoose)
+        clickItem(list.binding.rvList, 0)
+        assertTrue(box().isChecked)
+        clickItem(list.binding.rvList, 0)
+        assertFalse(box().isChecked)
+        box().performClick()
+        box().performClick()
+        list.binding.ivDelete.performClick()
+        (latestDialog() as NotepadDialog).binding.tvOkDelete.performClick()
+        assertEquals("请选择需要删除的选项", lastToast())
+        assertEquals(1, UserDBHelper.userDBHelper.getUserNotepadList().size)
         clickItem(list.binding.rvList, 0)
         list.binding.ivDelete.performClick()
         (latestDialog() as NotepadDialog).binding.tvOkDelete.performClick()
@@ -217,5 +233,6 @@ class ToolsTest {
         assertEquals("23.95" to "偏重", category("男", "100", "23.95"))
         assertEquals("偏重", category("女", "100", "27.9").second)
         assertEquals("27.91" to "肥胖", category("男", "100", "27.91"))
+        assertEquals("22.86" to "标准", AppDriver.inLocale(java.util.Locale.GERMANY) { category("男", "175", "70") })
     }
 }

@@ -46,4 +46,7 @@ public class TextRecognizer {
     }).start();
     return task;
   }
+
+  /** Each process() runs its own Tesseract, so nothing stays open to release. */
+  public void close() {}
 }

@@ -6,6 +6,7 @@ import cn.torretia.newmymvpkotlin.advermanager.adv2.FreeTimeModel
 import cn.torretia.newmymvpkotlin.user.MySharedPreferences
 import cn.torretia.newmymvpkotlin.user.UserData
 import com.google.gson.Gson
+import java.net.URLEncoder
 
 object AppDisposition {
     /**
@@ -127,11 +128,11 @@ object AppDisposition {
         val app_name = appName
         val app_version = versionName
         val split = "&"
-        // Values are appended as they are, without URL encoding, e.g.
-        // "...?user_id=1700000000000&device_id=...".
+        // The user's avatar and name are URL-encoded, e.g.
+        // "...?user_id=1700000000000&device_id=...&avatar=https%3A%2F%2F...".
         return (custom_url + "?user_id=" + userid + split + "device_id=" + my_device_id + split
-                + "avatar=" + avatar + split + "nickname=" + nickname + split + "package_name=" + package_name
-                + split + "custom_id=" + custom_id + split + "custom_nickname= " + custom_nickname + split
+                + "avatar=" + URLEncoder.encode(avatar, "UTF-8") + split + "nickname=" + URLEncoder.encode(nickname, "UTF-8") + split + "package_name=" + package_name
+                + split + "custom_id=" + custom_id + split + "custom_nickname=" + custom_nickname + split
                 + "custom_avatar=" + custom_avatar + split + "app_name=" + app_name + split + "app_version=" + app_version + split
                 + "custom_img=0" + split
                 + "android_req_permission=1")

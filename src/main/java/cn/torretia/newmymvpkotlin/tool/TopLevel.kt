@@ -75,8 +75,8 @@ fun bitmapComp(url: String, number: Int): Bitmap? {
     newOpts.inSampleSize = inSampleSize
       //不去加载内容
       newOpts.inJustDecodeBounds = false
-      //通过图片输入流以及图片的属性来decode图片
-    return BitmapFactory.decodeStream(fs, Rect(10, 10, 10, 10), newOpts)
+      //通过图片输入流以及图片的属性来decode图片，之后关闭输入流
+    return fs.use { BitmapFactory.decodeStream(it, Rect(10, 10, 10, 10), newOpts) }
 }
 
 /**
@@ -144,8 +144,10 @@ fun refreshDCIM(mContext: Context, file: File) {
     }
     val intent: Intent
     // For a folder the whole external storage is rescanned. For a file only that file is scanned.
+    // Only the system may send ACTION_MEDIA_MOUNTED, so a folder asks for a scan of the storage
+    // root.
     if (file.isDirectory) {
-        intent = Intent(Intent.ACTION_MEDIA_MOUNTED)
+        intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
         intent.setClassName(
             "com.android.providers.media", "com.android.providers.media.MediaScannerReceiver"
         )

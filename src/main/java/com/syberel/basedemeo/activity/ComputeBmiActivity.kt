@@ -5,6 +5,8 @@ import cn.torretia.newmymvpkotlin.base.BaseActivity
 import com.syberel.basedemeo.databinding.ActivityComputeBmiBinding
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class ComputeBmiActivity : BaseActivity<ActivityComputeBmiBinding>() {
     private var sex = "女"
@@ -18,7 +20,7 @@ class ComputeBmiActivity : BaseActivity<ActivityComputeBmiBinding>() {
         sandard = getBundleData(3).toString()
         //bmi=体重（KG）除以身高的平方（m）
         //定义十进制格式化对象，保留两位小数点
-        val format = DecimalFormat("0.00")
+        val format = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
         // Height is in centimetres, so it is divided by 100 twice to get metres squared. For 160
         // cm and 50 kg: 50 / (1.6 × 1.6) = 19.53. The value is rounded to two decimals before the
         // 0.2 female adjustment.
@@ -29,7 +31,9 @@ class ComputeBmiActivity : BaseActivity<ActivityComputeBmiBinding>() {
         binding.viewState.setMaxData(28f)
         binding.viewState.setShowData(bmi)
         binding.tvComputeNUmber.setText("$bmi")
-        val bmiValue = bmi.toDouble()
+        // Read from the shown text, so a shown 23.9 is compared as 23.9, not as the float just
+        // below it.
+        val bmiValue = "$bmi".toDouble()
         // Up to 18.4 is light, above 18.4 and below 23.9 is standard, 23.9 through 27.9 is heavy,
         // and anything higher is obese.
         val type=when{

@@ -96,15 +96,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     public override fun initOnclick() {
         onBackPressedDispatcher.addCallback(this,object :OnBackPressedCallback(true){
             override fun handleOnBackPressed() {
-                // Only the first back press acts: it creates advertClose and shows the quit ad to
-                // non-VIP users. The callback stays enabled, so the default back action never runs
-                // from here.
+                // The first back press creates advertClose and shows the quit ad to non-VIP users.
+                // A VIP's first press, and any later press, closes the screen.
                 if(advertClose==null){
                     advertClose=AdvertClose()
                     if (!AppDisposition.userData.isVip) {
                         advertClose?.showAdvertClose(this@MainActivity,"quitmulti")
+                        return
                     }
                 }
+                finish()
             }
 
         })

@@ -18,11 +18,11 @@ class PhotoAlbumActivity : BaseActivity<ActivityPhotoAlbumBinding>() {
 
     /**
      * Each result from RecoverTool is appended to dataList, the same list the adapter shows, and
-     * the last position is refreshed. The second callback does nothing.
+     * the new last position is announced. The second callback does nothing.
      */
     private val recoverTool = RecoverTool({
         dataList += it
-        binding.rvImgList.adapter?.notifyItemChanged(dataList.size - 1)
+        binding.rvImgList.adapter?.notifyItemInserted(dataList.size - 1)
     },{})
 
 

@@ -19,12 +19,12 @@ class PhotoAlbumNewActivity : BaseActivity<ActivityPhotoAlbumBinding>() {
     private val dataList = mutableListOf<RecoverData>()
 
     /**
-     * Each found item is appended to dataList, which the adapter shares, and the last position is
-     * refreshed.
+     * Each found item is appended to dataList, which the adapter shares, and the new last position
+     * is announced.
      */
     private val recoverTool = RecoverTool({
         dataList += it
-        binding.rvImgList.adapter?.notifyItemChanged(dataList.size - 1)
+        binding.rvImgList.adapter?.notifyItemInserted(dataList.size - 1)
     })
 
 

@@ -41,7 +41,7 @@ class RecordsPassWordActivity : BaseActivity<ActivityRecordsPassWordBinding>() {
             }
             dataList += data.data as NotepadBean
 
-            binding.rvList.adapter?.notifyItemChanged(dataList.size -1)
+            binding.rvList.adapter?.notifyItemInserted(dataList.size -1)
         }
     }
 

@@ -34,7 +34,7 @@ class RecoverActivity : BaseActivity<ActivityRecoverBinding>() {
     private var timeBigTrue = false
     private var sizeBigTrue = false
     /**
-     * The first callback adds one found item and refreshes only its new last row. The second marks
+     * The first callback adds one found item and announces its new last row. The second marks
      * the scan finished when it receives -1, which unlocks selecting, sorting and the final count
      * text.
      */
@@ -42,7 +42,7 @@ class RecoverActivity : BaseActivity<ActivityRecoverBinding>() {
         {
             dataList.add(it)
             binding.tvScanState.text = "扫描中 扫描到数据${dataList.size}"
-            binding.rvList.adapter?.notifyItemChanged((dataList.size - 1))
+            binding.rvList.adapter?.notifyItemInserted((dataList.size - 1))
         },
         {
             if (it == -1) {

@@ -24,13 +24,14 @@ class NotepadAdapter(dataList: List<NotepadBean>) :
         binding.cbChoose.visibility = if (isDelete) View.VISIBLE else View.GONE
         // Delete mode shows the checkbox and hides the arrow; normal mode shows the reverse.
         binding.ivNext.visibility = if (isDelete) View.GONE else View.VISIBLE
-        // In delete mode a tap marks the note as chosen; otherwise it opens the editor with the
-        // note passed in the bundle.
+        // In delete mode a tap chooses the note or undoes the choice, and the checkbox follows;
+        // otherwise it opens the editor with the note passed in the bundle.
         binding.root.setOnClickListener {
             /*根据状态判断*/
             if (isDelete) {
                 /*如果是删除状态*/
-                data.isChoose = true
+                data.isChoose = !data.isChoose
+                binding.cbChoose.isChecked = data.isChoose
             } else {
                 /*如果不是删除状态*/
                 /*启动记事本新增、编辑Activity*/
@@ -45,7 +46,7 @@ class NotepadAdapter(dataList: List<NotepadBean>) :
         binding.cbChoose.setOnClickListener {
             if (isDelete) {
                 /*如果是删除状态*/
-                data.isChoose = true
+                data.isChoose = binding.cbChoose.isChecked
             }
         }
     }

@@ -66,6 +66,8 @@ class ExportDialog(context: Context) : BaseDialog<DialogExportBinding>(context, 
             val operate = FileOperate()
             for (data in exportList) {
                 Thread.sleep(150)
+                // A dialog closed during the copy ends it, and reports nothing.
+                if (!isShowing) return@Thread
                 // Keeps the text before the first dot, so "a.b.jpg" with signType 0 becomes
                 // "a.png".
                 var name = data.name.split(".")[0]

@@ -27,7 +27,7 @@ class HeadPhotoFragment : BaseFragment<FragmentPhotoBinding>() {
      */
     private val tool = RecoverTool({
             dataList.add(it)
-            binding.rvPhotoList.adapter?.notifyItemChanged(dataList.size - 1)
+            binding.rvPhotoList.adapter?.notifyItemInserted(dataList.size - 1)
     })
 
     override fun initData() {

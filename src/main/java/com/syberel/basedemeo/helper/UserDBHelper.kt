@@ -68,7 +68,7 @@ class UserDBHelper(context: Context) : SQLiteOpenHelper(context, dbNAME, null, d
         db?.query(tableNAME, null, null,
             null, null, null,null, null
         )
-            ?.let {
+            ?.use {
                 while (it.moveToNext()) {
                     val sqlID = it.getLong(it.getColumnIndex("id"))
                     if (data.id == sqlID) {
@@ -124,7 +124,7 @@ class UserDBHelper(context: Context) : SQLiteOpenHelper(context, dbNAME, null, d
                 null,
                 null,
                 null
-                )?.let { corsor->
+                )?.use { corsor->
                     while (corsor.moveToNext()){
                         notepadData.add(gson.fromJson(corsor.getString(
                             corsor.getColumnIndex("NotepadBean")), NotepadBean::class.java))

@@ -37,11 +37,10 @@ class OpinionModel : BaseModel<String>(){
             val body = RequestBody.create("application/json;charset=UTF-8".toMediaTypeOrNull(), json)
             val call : Call<ChengBaseBean<Any>> = ChengDouRetrofitManager.getApiRequest().suggestion(body)
             addCall(call)
-            // A failed request is reported as a successful submission too
             call.enqueue(ChenDouReQuestCallBack({
                 postSuccessful("提交成功，感谢您的反馈！")
             },{
-                postSuccessful("提交成功，感谢您的反馈！")
+                postMessage(it)
             }))
         }else{
             // The fields below are added to the map returned by getBaseHaMap.
@@ -57,7 +56,7 @@ class OpinionModel : BaseModel<String>(){
             call.enqueue(PublicRequsetCallBack({
                 postSuccessful("提交成功！感谢您的反馈，祝您生活愉快！")
             },{
-                // Unlike the other branch, a failure here reaches postMessage.
+                // As in the other branch, a failure reaches postMessage.
                 postMessage(it)
             }))
         }

@@ -48,9 +48,8 @@ class MyProgressBar : View {
     }
 
     fun setMaxData(maxData: Float) {
-        // No invalidate here, so a new maximum shows only on the next redraw, such as after
-        // setShowData.
         this.maxData = maxData
+        invalidate()
     }
 
     override fun onDraw(canvas: Canvas?) {

@@ -11,6 +11,8 @@ import cn.torretia.newmymvpkotlin.tool.AppDisposition
 import com.syberel.basedemeo.data.AppInfoData
 import java.io.File
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Lists installed non-system apps on a worker thread, then hands each result and one finish signal
@@ -102,7 +104,7 @@ private fun getApkSize(pm: PackageManager, name: String): Double {
     try {
         val packageInfo = pm.getApplicationInfo(name, 0)
         val file = File(packageInfo.sourceDir)
-        val DF_2 = DecimalFormat("0.00")
+        val DF_2 = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
         return DF_2.format(file.length().toDouble() / 1024 / 1024).toDouble()
     } catch (e: java.lang.Exception) {
         e.printStackTrace()

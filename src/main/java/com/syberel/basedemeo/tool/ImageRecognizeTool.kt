@@ -16,16 +16,18 @@ class ImageRecognizeTool {
     fun startImageText(bitmap: Bitmap) {
         // Nothing is recognized unless a callback has been set.
         dataTextCall ?: return
-        // A new client for Chinese script is created on every call.
+        // A new client for Chinese script is created on every call and closed once it answers.
         val recognizer = TextRecognition.getClient(ChineseTextRecognizerOptions.Builder().build())
         // Rotation 0 means the bitmap is taken as upright.
         val image = InputImage.fromBitmap(bitmap, 0)
         recognizer.process(image)
             .addOnSuccessListener { visionText ->
                 // Task completed successfully
+                recognizer.close()
                 dataTextCall?.postData(visionText.text)
             }
             .addOnFailureListener {it ->
+               recognizer.close()
                showToast("转化文字失败")
                 // Task failed with an exception
             }

@@ -64,16 +64,17 @@ class FileOperate {
             var oldfile = File(oldPath)
             // An empty target returns false before the source is opened.
             if (newPath.isEmpty())return false;
-            val inStream: InputStream = FileInputStream(oldPath) //读入原文件
-            val fs = FileOutputStream(newPath)
-            val buffer = ByteArray(1024)
-            var byteread = 0 //读取的字节数
-            while (inStream.read(buffer).also({ byteread = it }) != -1) {
-                fs.write(buffer, 0, byteread)
+            // Both streams are closed even when opening the target, or a read or write, fails.
+            FileInputStream(oldPath).use { inStream: InputStream -> //读入原文件
+                FileOutputStream(newPath).use { fs ->
+                    val buffer = ByteArray(1024)
+                    var byteread = 0 //读取的字节数
+                    while (inStream.read(buffer).also({ byteread = it }) != -1) {
+                        fs.write(buffer, 0, byteread)
+                    }
+                    fs.flush()
+                }
             }
-            inStream.close()
-            fs.flush()
-            fs.close()
         } catch (e: Exception) {
             e.printStackTrace()
             return false;
@@ -92,9 +93,10 @@ class FileOperate {
            if (!file.exists()) return
            val scanIntent: Intent
            // A directory rescans all of external storage through the media scanner receiver, not
-           // just this folder. A file gets a single-file scan.
+           // just this folder, with the scan request that apps may send (ACTION_MEDIA_MOUNTED is
+           // the system's). A file gets a single-file scan.
            if (file.isDirectory) {
-               scanIntent = Intent(Intent.ACTION_MEDIA_MOUNTED)
+               scanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
                scanIntent.setClassName(
                    "com.android.providers.media",
                    "com.android.providers.media.MediaScannerReceiver"

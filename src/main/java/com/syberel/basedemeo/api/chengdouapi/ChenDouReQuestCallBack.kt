@@ -31,8 +31,8 @@ class ChenDouReQuestCallBack<D : Any>(
     }
 
     override fun onFailure(call: Call<ChengBaseBean<D>>, t: Throwable) {
-        // A failure whose Throwable has no message is dropped, so neither callback runs.
-        t.message?.let { getMessage(it) }
+        // A failure whose Throwable has no message gets the general network text.
+        getMessage(t.message ?: "网络连接或者数据解析失败")
     }
 
     override fun getSuccessful(data: D) {

@@ -162,6 +162,8 @@ public class HexagonView extends View {
 
         mPaint.setColor(mColor);
         mPaint.setAlpha(mAlpha);
+        // The path is rebuilt for the current size on each draw.
+        mPath.reset();
         mPath.moveTo(cas, centerY);
         mPath.lineTo(a + cas, centerY - d);
         mPath.lineTo(1.5F * b + cas, centerY - d);

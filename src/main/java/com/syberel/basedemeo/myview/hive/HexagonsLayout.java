@@ -63,14 +63,14 @@ public class HexagonsLayout extends ViewGroup {
             int mMaxXHView = 0;
             int mMaxYHView = 0;
             boolean mIsMaxXOdd = false;
-            // Every child must be a HexagonView, otherwise the cast throws ClassCastException.
-            HexagonView hexagonView = (HexagonView) getChildAt(0);
-            mMaxXHView = hexagonView.getMX();
-            mMaxYHView = hexagonView.getMY();
             // One child means the layout is exactly that child's size.
             if (childCount == 1) {
                 resultSize = isMeasureWidth ? mChildWidth : mChildHeight;
             } else if (childCount > 0) {
+                // Every child must be a HexagonView, otherwise the cast throws ClassCastException.
+                HexagonView hexagonView = (HexagonView) getChildAt(0);
+                mMaxXHView = hexagonView.getMX();
+                mMaxYHView = hexagonView.getMY();
                 for (int i = 1; i < childCount; i++) {
                     HexagonView view = (HexagonView) getChildAt(i);
                     int X = view.getMX();
@@ -84,7 +84,7 @@ public class HexagonsLayout extends ViewGroup {
                 }
                 // Marks whether a child in the bottom row sits in an odd column. Odd columns are
                 // pushed down half a row, which adds that offset to the height.
-                for (int i = 1; i < childCount; i++) {
+                for (int i = 0; i < childCount; i++) {
                     HexagonView view = (HexagonView) getChildAt(i);
                     int X = view.getMX();
                     int Y = view.getMY();
@@ -150,10 +150,12 @@ public class HexagonsLayout extends ViewGroup {
          */
         measureChildren(widthMeasureSpec, heightMeasureSpec);
         //获取子元素宽高
-        mChildWidth = getChildAt(0).getMeasuredWidth();
-        // Child 0 must already be measured, so measureChildren has to run before this. The layout
-        // also needs at least one child.
-        mChildHeight = getChildAt(0).getMeasuredHeight();
+        // Child 0 must already be measured, so measureChildren has to run before this. With no
+        // child the sizes stay as they are and measureSize gives 0.
+        if (getChildCount() > 0) {
+            mChildWidth = getChildAt(0).getMeasuredWidth();
+            mChildHeight = getChildAt(0).getMeasuredHeight();
+        }
 
         int width = measureSize(widthMeasureSpec, true);
         int height = measureSize(heightMeasureSpec, false);

@@ -66,6 +66,8 @@ class MatrixImageRelativeLayout : RelativeLayout {
     fun addLayerPath(bitmap: Bitmap) {
         //如果有画板则隐藏画板，并添加画板到集合中
         isAddLayerPath()
+        // A pad still unused is replaced, not left under the new one.
+        drawPathView?.let { removeView(it) }
         drawPathView = DrawPathView(context)
         drawPathView!!.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         drawPathView!!.setPathBitmap(bitmap)

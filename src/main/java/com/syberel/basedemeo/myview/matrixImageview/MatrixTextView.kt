@@ -45,10 +45,10 @@ class MatrixTextView : MatrixImageView {
         this.text = text
         val rect = Rect()
         textPaint.getTextBounds(text, 0, text.length, rect)
-        // The text must have non-empty bounds, because createBitmap rejects a zero width or
-        // height.
+        // Empty text has empty bounds, and createBitmap rejects a zero width or height, so the
+        // bitmap is at least 1x1.
         val bitmap = Bitmap.createBitmap(
-            rect.width(), rect.height() * 2,
+            rect.width().coerceAtLeast(1), (rect.height() * 2).coerceAtLeast(1),
             Bitmap.Config.ARGB_8888
         )
         // The baseline sits at half the height, so glyphs above it fill the top half and

@@ -37,7 +37,7 @@ class FileTypeTool {
         val fileType = file.path.substring(file.path.lastIndexOf(".") + 1)
         return fileType == "mp4"
                 || fileType == "3gp"
-                || fileType == "AVI"
+                || fileType.equals("avi", ignoreCase = true)
     }
 
     fun isFile(file: File): Boolean {

@@ -50,6 +50,12 @@ class RecoverTool(
     private var userChooseSign = 0
 
     /**
+     * Set by stop(); the scan ends at its next entry. Volatile lets the workers see it.
+     */
+    @Volatile
+    private var isStop = false
+
+    /**
      * Delivers found files to dataCall; any other message ends the scan
      */
     private val mHandler = Handler(Looper.getMainLooper()) { msg ->
@@ -78,9 +84,9 @@ class RecoverTool(
             dataCall = null
             mHandler.removeCallbacksAndMessages(null)
             mHandlerProgressBar.removeCallbacksAndMessages(null)
-            // Blocks the caller until the scan thread has finished every entry. The second removal
-            // drops messages posted during the wait.
-            thread?.join()
+            // The scan ends at its next entry on its own threads, without blocking the caller. The
+            // second removal drops messages posted meanwhile.
+            isStop = true
             mHandler.removeCallbacksAndMessages(null)
             mHandlerProgressBar.removeCallbacksAndMessages(null)
                } catch (e: Exception) {
@@ -121,6 +127,8 @@ class RecoverTool(
             }
             // Waits on the scan thread, not the main thread.
             countDownLatch.await()
+            // Every task has run, so the pool's threads may end.
+            threadPool.shutdown()
             mHandlerProgressBar.sendEmptyMessage(-1)
             // Sent after the -1 progress message, and both reach the main looper in this order.
             // The non-200 code resets isIng.
@@ -133,7 +141,7 @@ class RecoverTool(
      * Recursively scan a file or directory
      */
     private fun getData(file: File) {
-        if (!file.exists())
+        if (isStop || !file.exists())
             return
         if (file.isFile) {
             isFileType(file)
@@ -142,6 +150,8 @@ class RecoverTool(
             // listFiles returns null for unreadable directories, and those are skipped.
             if (files != null) {
                 for (tmpF in files) {
+                    if (isStop)
+                        return
                     if (tmpF.isFile)
                         isFileType(tmpF)
                     else
