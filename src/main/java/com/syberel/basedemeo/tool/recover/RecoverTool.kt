@@ -82,10 +82,7 @@ class RecoverTool(
             // ignored.
             pProgressBarCall = null
             dataCall = null
-            mHandler.removeCallbacksAndMessages(null)
-            mHandlerProgressBar.removeCallbacksAndMessages(null)
-            // The scan ends at its next entry on its own threads, without blocking the caller. The
-            // second removal drops messages posted meanwhile.
+            // The scan ends at its next entry on its own threads, without blocking the caller.
             isStop = true
             mHandler.removeCallbacksAndMessages(null)
             mHandlerProgressBar.removeCallbacksAndMessages(null)
