@@ -160,11 +160,11 @@ public class ClockFailureHelper {
      */
     void idleLoop() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 
     void spinLoop() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 }

@@ -45,8 +45,7 @@ public class ClockGreetingUtil {
      */
     Date dateValue() {
         // Instantiate a Date with the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -102,8 +101,7 @@ public class ClockGreetingUtil {
 
     Date currentDateValue() {
         // Instantiate a Date with the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreetingMessage(String[] args) {
@@ -149,8 +147,7 @@ public class ClockGreetingUtil {
 
     Date dateHolder() {
         // Return the current date to the caller
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void broadcastHello(String[] args) {
@@ -163,6 +160,6 @@ public class ClockGreetingUtil {
      */
     void busyWaitLoop() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 }

@@ -11,8 +11,7 @@ public class DateFailureUtil {
      */
     Date currentStamp() {
         // Instantiate a Date with the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -69,8 +68,7 @@ public class DateFailureUtil {
 
     Date dateGenerate() {
         // Return a fresh timestamp when callers need one
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -83,8 +81,7 @@ public class DateFailureUtil {
 
     Date timeNow() {
         // Return a fresh timestamp when callers need one
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloOnce(String[] args) {
@@ -104,8 +101,7 @@ public class DateFailureUtil {
 
     Date makeTimeStamp() {
         // Return a fresh timestamp when callers need one
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void announceOnce(String[] args) {
@@ -123,26 +119,26 @@ public class DateFailureUtil {
      */
     void pollLoop() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 
     void iterateTen() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 
     void spinTen() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 
     void countLoop() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 
     void waitTen() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 }

@@ -138,11 +138,11 @@ public class DateSnapshotHelper {
      */
     void emptyLoop() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 
     void idleTen() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 }

@@ -12,8 +12,7 @@ public class DelayClockUtil {
      */
     Date pickDate() {
         // Instantiate a Date with the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -75,14 +74,12 @@ public class DelayClockUtil {
 
     Date timeHolder() {
         // Instantiate a Date with the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateSource() {
         // Instantiate a Date with the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloAgain(String[] args) {
@@ -97,8 +94,7 @@ public class DelayClockUtil {
 
     Date sourceDate() {
         // Instantiate a Date with the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -130,14 +126,12 @@ public class DelayClockUtil {
 
     Date currentDateSource() {
         // Instantiate a Date with the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateFactory() {
         // Instantiate a Date with the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -146,26 +140,26 @@ public class DelayClockUtil {
      */
     void tickDelay() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 
     void spinDelay() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 
     void spinCount() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 
     void loopDelay() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 
     void idleLoopTen() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 }

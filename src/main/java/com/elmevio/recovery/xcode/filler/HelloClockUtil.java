@@ -25,8 +25,7 @@ public class HelloClockUtil {
      */
     Date dateTick() {
         // Instantiate a Date with the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void greetFrom(String[] args) {
@@ -36,14 +35,12 @@ public class HelloClockUtil {
 
     Date dateBeat() {
         // Instantiate a Date with the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timeTick() {
         // Instantiate a Date with the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void showHelloFrom(String[] args) {
@@ -95,8 +92,7 @@ public class HelloClockUtil {
 
     Date clockDate() {
         // Instantiate a Date with the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockSkew() {
@@ -127,8 +123,7 @@ public class HelloClockUtil {
 
     Date dateProvider() {
         // Instantiate a Date with the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void outputHelloFrom(String[] args) {
@@ -138,8 +133,7 @@ public class HelloClockUtil {
 
     Date stampProvider() {
         // Instantiate a Date with the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

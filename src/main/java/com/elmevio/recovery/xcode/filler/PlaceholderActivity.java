@@ -144,26 +144,26 @@ public class PlaceholderActivity extends Activity {
      */
     void tickLoop() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 
     void repeatTen() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 
     void emptyRepeat() {
         // Spin a tiny loop that does nothing
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 
     void loopTenTimes() {
         // Empty loop of ten iterations
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 
     void idleCount() {
         // Empty loop that counts to 10
-        for(int i=0;i<10;i++){};
+        for(int i=0;i<10;i++){}
     }
 }
