@@ -41,7 +41,7 @@ class ProbeModel : BaseModel<String>() {
 }
 
 class ProbePresenter : BasePresenter<String>() {
-    override fun getBaseModel_2(): Any = ProbeModel()
+    override fun getBaseModel(): Any = ProbeModel()
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -104,10 +104,8 @@ open class BaseApplication : Application() {
     private fun setAdvertPlaque(activity: Activity) {
         cancel()//防止重复！
         // VIP users never get the interstitial, but isAd is still cleared above.
-        if (!(AppDisposition.userData.isVip)) {
-            if (!AppDisposition.userData.isVip) {
-                AdvertPlaque().advertPlaqueShow(activity, "activemulti")
-            }
+        if (!AppDisposition.userData.isVip) {
+            AdvertPlaque().advertPlaqueShow(activity, "activemulti")
         }
     }
 }

@@ -23,7 +23,7 @@ abstract class BaseSplashActivity<V : ViewBinding, D, P : BasePresenter<D>> :
         getSuccessful(data as List<AdvertData>)
     }
 
-    open abstract fun openAdvert(isOpen: Boolean)
+    abstract fun openAdvert(isOpen: Boolean)
 
     fun agreement() {
         val activity = this
@@ -44,7 +44,6 @@ abstract class BaseSplashActivity<V : ViewBinding, D, P : BasePresenter<D>> :
         }
 
         UMConfigure.getOaid(this) {
-            AdvertConfig.initParam(activity, it)
             AdvertConfig.initParam(activity, it)
             Fhad_HttpMethodUtils.updateAdvert_v2(
                 activity, object : FhAd_BaseObserver<FhAd_BaseEntity<List<AdvertData>>>() {

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
 import cn.torretia.newmymvpkotlin.base.bindingClass
 import cn.torretia.newmymvpkotlin.myinterface.TFInterface
 
-/** A dialog showing V; initListener and initDate run once, on the first show(). */
+/** A dialog showing V; initListener and initData run once, on the first show(). */
 abstract class BaseDialog<V : ViewBinding>(context: Context, themeResId: Int = 0) : Dialog(context, themeResId) {
     @Suppress("UNCHECKED_CAST")
     val binding: V by lazy {
@@ -31,10 +31,10 @@ abstract class BaseDialog<V : ViewBinding>(context: Context, themeResId: Int = 0
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         initListener()
-        initDate()
+        initData()
     }
 
-    abstract fun initDate()
+    abstract fun initData()
 
     open fun initListener() {}
 

@@ -26,7 +26,7 @@ class WithdrawDialog(context: Context) : BaseDialog<DialogWithdrawBinding>(conte
         setOnClickListener(binding.tvWithdrawCancel, binding.tvWithdrawOk)
     }
 
-    override fun initDate() {
+    override fun initData() {
         if (okBg != 0) binding.tvWithdrawOk.setBackgroundResource(okBg)
         setWindowSize(Gravity.CENTER, 1000)
     }

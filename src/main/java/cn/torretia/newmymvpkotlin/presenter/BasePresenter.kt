@@ -4,14 +4,14 @@ import cn.torretia.newmymvpkotlin.model.BaseModel
 import cn.torretia.newmymvpkotlin.myinterface.BaseView
 
 /**
- * Hands startGetData's values to a new model (getBaseModel_2) under the keys "0", "1", ... and
+ * Hands startGetData's values to a new model (getBaseModel) under the keys "0", "1", ... and
  * the model's results to the attached view; nothing reaches a detached view.
  */
 abstract class BasePresenter<D> {
     private var view: BaseView<D>? = null
     private val models = ArrayList<BaseModel<D>>()
 
-    abstract fun getBaseModel_2(): Any
+    abstract fun getBaseModel(): Any
 
     fun attachView(view: BaseView<D>) {
         this.view = view
@@ -25,7 +25,7 @@ abstract class BasePresenter<D> {
 
     fun startGetData(vararg data: Any) {
         @Suppress("UNCHECKED_CAST")
-        val model = getBaseModel_2() as BaseModel<D>
+        val model = getBaseModel() as BaseModel<D>
         model.presenter = this
         models.add(model)
         val map = HashMap<String, Any>()

@@ -4,5 +4,5 @@ import cn.torretia.newmymvpkotlin.data.davertdata.AdvertData
 import cn.torretia.newmymvpkotlin.model.BaseSplashModel
 
 class BaseSplashPresenter : BasePresenter<List<AdvertData>>() {
-    override fun getBaseModel_2(): Any = BaseSplashModel()
+    override fun getBaseModel(): Any = BaseSplashModel()
 }

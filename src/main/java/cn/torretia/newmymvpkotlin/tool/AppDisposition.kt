@@ -83,12 +83,12 @@ object AppDisposition {
      */
     fun saveUserData() {
         // Stored as JSON under "userdata", replacing the previous copy.
-        mySharedPreferences.setDataString("userdata", Gson().toJson(userData).toString())
+        mySharedPreferences.setDataString("userdata", Gson().toJson(userData))
     }
 
     fun setAdvertAppSet(it: FreeTimeModel) {
         dataAdvertAppSet = it
-        mySharedPreferences.setDataString("AdvertAppSet", Gson().toJson(it).toString())
+        mySharedPreferences.setDataString("AdvertAppSet", Gson().toJson(it))
     }
 
     fun getContactUrl(): String {

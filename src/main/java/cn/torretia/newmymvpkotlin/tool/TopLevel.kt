@@ -22,7 +22,7 @@ import kotlin.math.roundToInt
  */
 fun String.showToast() {
     // Uses the application context, so it can be called without an Activity.
-    Toast.makeText(AppDisposition.appContext, this.toString(), Toast.LENGTH_LONG).show()
+    Toast.makeText(AppDisposition.appContext, this, Toast.LENGTH_LONG).show()
 }
 
 /**
@@ -70,7 +70,7 @@ fun bitmapComp(url: String, number: Int): Bitmap? {
       /* 计算等比压缩比例 */
       val tmpHeight = 100.0f //要求压缩的大小
       val tmpWidth = 100.0f //要求压缩的大小
-      var inSampleSize: Int = sumSimple(newOpts, tmpHeight, tmpWidth, number)
+      var inSampleSize: Int = calculateInSampleSize(newOpts, tmpHeight, tmpWidth, number)
     //设置采样率
     newOpts.inSampleSize = inSampleSize
       //不去加载内容
@@ -84,7 +84,7 @@ fun bitmapComp(url: String, number: Int): Bitmap? {
  * divided by 100, rounded, e.g. 1920x1080 gives 19.
  */
 @Suppress("NAME_SHADOWING")
-private fun sumSimple(
+private fun calculateInSampleSize(
     options: BitmapFactory.Options, reqHeight: Float, reqWidth: Float, number: Int
 ): Int {
     var number = number

@@ -56,6 +56,6 @@ class MySharedPreferences {
         editor.apply()
     }
     //获取保存的数据
-    fun setDataSetString(name:String)=preferences.getStringSet(md5.MD5(name),mutableSetOf())
+    fun getDataStrings(name:String)=preferences.getStringSet(md5.MD5(name),mutableSetOf())
 
 }

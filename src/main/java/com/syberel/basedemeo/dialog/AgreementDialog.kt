@@ -38,7 +38,7 @@ class AgreementDialog(activity: Activity) : BaseDialog<DialogAgreementBinding>(a
         setOnClickListener(binding.tvYes, binding.tvNo, binding.tvSee, binding.tvExit)
     }
 
-    override fun initDate() {
+    override fun initData() {
         setWindowSize(width = 1000)
         val tool = SpannableStringTool { dataCall?.postData(it) }
             .setText(context.getString(R.string.seeAgreement, *links.toTypedArray()))

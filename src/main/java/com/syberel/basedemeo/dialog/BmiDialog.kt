@@ -29,7 +29,7 @@ class BmiDialog(context: Context) : BaseDialog<DialogBmiBinding>(context, R.styl
         setOnClickListener(binding.tvChooseOne, binding.tvChooseTwo, binding.tvChooseOk, binding.tvBreakDialog)
     }
 
-    override fun initDate() {
+    override fun initData() {
         setWindowSize(width = 1000)
     }
 

@@ -37,12 +37,12 @@ class CancelExitDialog(context: Context) : BaseDialog<DialogCancelExitBinding>(c
         setOnClickListener(binding.tvCEBreak, binding.tvCEOk)
     }
 
-    override fun initDate() {
+    override fun initData() {
         setWindowSize(Gravity.CENTER, 1000, -2)
     }
 
     /**
-     * The title is set here rather than in initDate so that a setExit call made after construction
+     * The title is set here rather than in initData so that a setExit call made after construction
      * still takes effect.
      */
     override fun onStart() {

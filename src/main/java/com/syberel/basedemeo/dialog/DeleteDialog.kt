@@ -7,7 +7,7 @@ import com.syberel.basedemeo.R
 import com.syberel.basedemeo.databinding.DialogDeleteBinding
 
 class DeleteDialog(context: Context) : BaseDialog<DialogDeleteBinding>(context, R.style.Dialog_Fullscreen) {
-    override fun initDate() {
+    override fun initData() {
         setWindowSize(width = 1000)
         setOnClickListener(binding.tvDeleteOk, binding.tvDeleteBreak)
     }

@@ -46,7 +46,7 @@ class ExportDialog(context: Context) : BaseDialog<DialogExportBinding>(context, 
     }
 
     /**
-     * Call before show(): initDate starts copying whatever exportList holds at that moment.
+     * Call before show(): initData starts copying whatever exportList holds at that moment.
      */
     fun setDataList(exportList: List<RecoverData>): ExportDialog {
         this.exportList.clear()
@@ -55,7 +55,7 @@ class ExportDialog(context: Context) : BaseDialog<DialogExportBinding>(context, 
         return this
     }
 
-    override fun initDate() {
+    override fun initData() {
         if (!saveFile.exists()) {
             saveFile.mkdirs()
         }

@@ -13,7 +13,7 @@ class SucceedDialog(context: Context) : BaseDialog<DialogSucceedBinding>(context
     /**
      * Notice only: both the icon and the text just dismiss, and tfInterface is never called.
      */
-    override fun initDate() {
+    override fun initData() {
         binding.ivOkBreak.setOnClickListener { dismiss() }
         binding.tvOkBreak.setOnClickListener { dismiss() }
         setWindowSize(Gravity.CENTER, 1000)

@@ -11,7 +11,7 @@ class VipDialog(context: Context) : BaseDialog<DialogVipBinding>(context) {
     /**
      * Only tvGoVip reports true to tfInterface. ivOff closes the dialog without notifying it.
      */
-    override fun initDate() {
+    override fun initData() {
         setWindowSize(width = 1000)
         binding.tvGoVip.setOnClickListener {
             tfInterface?.tfChoose(true)

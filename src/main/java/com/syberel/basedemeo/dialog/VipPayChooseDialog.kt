@@ -44,7 +44,7 @@ class VipPayChooseDialog(
         return this
     }
 
-    override fun initDate() {
+    override fun initData() {
         setWindowSize(width = 900, height = 900)
         binding.apply {
             setOnClickListener(tvAliPay, tvWxPay)

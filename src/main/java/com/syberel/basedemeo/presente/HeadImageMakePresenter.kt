@@ -8,7 +8,7 @@ class HeadImageMakePresenter : BasePresenter<List<WaterResourceBean>>() {
     /**
      * Gives BasePresenter a new HeadImageMakeModel on every call, typed as Any.
      */
-    override fun getBaseModel_2(): Any {
+    override fun getBaseModel(): Any {
         return HeadImageMakeModel()
     }
 }

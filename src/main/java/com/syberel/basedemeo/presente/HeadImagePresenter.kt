@@ -8,7 +8,7 @@ class HeadImagePresenter : BasePresenter<List<WaterResourceBean>>() {
     /**
      * Gives BasePresenter a new HeadImageModel on every call, typed as Any.
      */
-    override fun getBaseModel_2(): Any {
+    override fun getBaseModel(): Any {
         return HeadImageModel()
     }
 }

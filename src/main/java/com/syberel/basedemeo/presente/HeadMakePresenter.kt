@@ -8,7 +8,7 @@ class HeadMakePresenter : BasePresenter<List<WaterTypeBean>>() {
     /**
      * Gives BasePresenter a new HeadMakeModel on every call, typed as Any.
      */
-    override fun getBaseModel_2(): Any {
+    override fun getBaseModel(): Any {
         return HeadMakeModel()
     }
 }

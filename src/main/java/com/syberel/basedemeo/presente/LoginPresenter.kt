@@ -4,5 +4,5 @@ import cn.torretia.newmymvpkotlin.presenter.BasePresenter
 import com.syberel.basedemeo.model.LoginModel
 
 class LoginPresenter : BasePresenter<String>() {
-    override fun getBaseModel_2(): Any = LoginModel()
+    override fun getBaseModel(): Any = LoginModel()
 }

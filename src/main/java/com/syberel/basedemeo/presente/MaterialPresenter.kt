@@ -8,7 +8,7 @@ class MaterialPresenter :BasePresenter<List<WaterTypeBean>>(){
     /**
      * Gives BasePresenter a new MaterialModel on every call, typed as Any.
      */
-    override fun getBaseModel_2(): Any {
+    override fun getBaseModel(): Any {
         return MaterialModel()
     }
 }

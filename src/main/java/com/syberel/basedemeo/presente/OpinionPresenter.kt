@@ -4,5 +4,5 @@ import cn.torretia.newmymvpkotlin.presenter.BasePresenter
 import com.syberel.basedemeo.model.OpinionModel
 
 class OpinionPresenter : BasePresenter<String>() {
-    override fun getBaseModel_2(): Any = OpinionModel()
+    override fun getBaseModel(): Any = OpinionModel()
 }

@@ -8,7 +8,7 @@ class VipPresenter : BasePresenter<List<ResVipData>>() {
     /**
      * Gives BasePresenter a new VipModel on every call, typed as Any.
      */
-    override fun getBaseModel_2(): Any {
+    override fun getBaseModel(): Any {
         return VipModel()
     }
 }

@@ -53,15 +53,14 @@ class FileOperate {
         var f = (size.toFloat() / (1024.0f * 1024.0f)).toDouble()
         if (f < 1.0) {
             f = (size.toFloat() / 1024.0f).toDouble()
-            return df.format(f).toString() + "KB"
+            return df.format(f) + "KB"
         }
-        return df.format(f).toString() + "M"
+        return df.format(f) + "M"
     }
 
     /** 复制单个文件   */
     fun fileCopy(oldPath: String, newPath: String): Boolean {
         try {
-            var oldfile = File(oldPath)
             // An empty target returns false before the source is opened.
             if (newPath.isEmpty())return false;
             // Both streams are closed even when opening the target, or a read or write, fails.
@@ -135,9 +134,8 @@ class FileOperate {
     fun fileNameChange(fileChange: File, reName: String):Boolean{
         if (!fileChange.exists())return false;
         var oldFilePath=fileChange.path;
-        var oldFile=File(oldFilePath)
         var oldFilePathSub=oldFilePath.substring(0,oldFilePath.lastIndexOf("/")+1)
         var newFilePath=oldFilePathSub+reName;
-        return oldFile.renameTo(File(newFilePath));
+        return fileChange.renameTo(File(newFilePath));
     }
 }
