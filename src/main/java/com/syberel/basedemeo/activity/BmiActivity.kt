@@ -18,7 +18,7 @@ class BmiActivity : BaseActivity<ActivityBmiBinding>() {
     private var sex = "女"
     private var height = ""
     private var weight = ""
-    private var sandard = "中国标准"
+    private var standard = "中国标准"
     /**
      * Tells the shared dialog callback which field to update: 1 for sex, 2 for standard.
      */
@@ -33,8 +33,8 @@ class BmiActivity : BaseActivity<ActivityBmiBinding>() {
                 sex = it.toString()
                 binding.tvSex.text = sex
             } else {
-                sandard = it.toString()
-                binding.tvStandard.text = sandard
+                standard = it.toString()
+                binding.tvStandard.text = standard
             }
         })
         setOnClickListener(
@@ -63,7 +63,7 @@ class BmiActivity : BaseActivity<ActivityBmiBinding>() {
                             MyBundleData.setKeyData(
                                 sex,
                                 height,
-                                weight, sandard
+                                weight, standard
                             )
                         )
                         .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -12,12 +12,12 @@ class ComputeBmiActivity : BaseActivity<ActivityComputeBmiBinding>() {
     private var sex = "女"
     private var height = 0F
     private var weight = 0F
-    private var sandard = "中国标准"
+    private var standard = "中国标准"
     override fun initData() {
         sex = getBundleData(0).toString()
         height = getBundleData(1).toString().toFloat()
         weight = getBundleData(2).toString().toFloat()
-        sandard = getBundleData(3).toString()
+        standard = getBundleData(3).toString()
         //bmi=体重（KG）除以身高的平方（m）
         //定义十进制格式化对象，保留两位小数点
         val format = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))

@@ -25,7 +25,7 @@ class RecordsPassWordActivity : BaseActivity<ActivityRecordsPassWordBinding>() {
         super.eventData(data)
         // eventNumber 0 means an edited entry: it is matched by id and its title and content are
         // copied over. Any other number appends the bean as a new entry.
-        if ((data.eventNumber) == 0){//说明是修改资料来处的
+        if (data.eventNumber == 0){//说明是修改资料来处的
             val createBean = data.data as NotepadBean
             dataList.forEach {
                 if (createBean.id == it.id){

@@ -42,7 +42,7 @@ class RecoverActivity : BaseActivity<ActivityRecoverBinding>() {
         {
             dataList.add(it)
             binding.tvScanState.text = "扫描中 扫描到数据${dataList.size}"
-            binding.rvList.adapter?.notifyItemInserted((dataList.size - 1))
+            binding.rvList.adapter?.notifyItemInserted(dataList.size - 1)
         },
         {
             if (it == -1) {
@@ -67,7 +67,7 @@ class RecoverActivity : BaseActivity<ActivityRecoverBinding>() {
         binding.rvList.apply {
             // Types 0 and 1 show a four-column image grid. All other types show a one-column file
             // list.
-            val type = typeSign == 0 || typeSign == 1
+            val type = typeSign == RecoverTool.imageSign || typeSign == RecoverTool.videoSign
             adapter = if (type) RecoverImageAdapter(
                 dataList,
                 ItemDataOnClickCustom<RecoverData> { _, _, _ ->

@@ -9,6 +9,7 @@ import com.syberel.basedemeo.R
 import com.syberel.basedemeo.data.RecoverData
 import com.syberel.basedemeo.databinding.ItemRecoverFileBinding
 import com.syberel.basedemeo.tool.MyApplication
+import com.syberel.basedemeo.tool.recover.RecoverTool
 
 class RecoverFileAdapter(dataList: MutableList<RecoverData>, itemDataOnClick: ItemDataOnClick<RecoverData>) :
     BaseAdapter<RecoverData, ItemRecoverFileBinding>(dataList, itemDataOnClick) {
@@ -18,10 +19,10 @@ class RecoverFileAdapter(dataList: MutableList<RecoverData>, itemDataOnClick: It
         /*选择状态*/
         binding.cbChoose.isChecked = data.isSelected
         /*图标*/
-        if (data.signType == 2) {
+        if (data.signType == RecoverTool.musicSign) {
             /*音频文件*/
             binding.ivTypeImage.setImageResource(R.mipmap.icon_audiofile)
-        } else if (data.signType == 5) {
+        } else if (data.signType == RecoverTool.apkSign) {
             /*APK*/
             binding.ivTypeImage.setImageDrawable(getApkIcon(data.url))
         }

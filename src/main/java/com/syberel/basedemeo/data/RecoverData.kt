@@ -24,7 +24,7 @@ data class RecoverData(val url:String,var name:String,val size: Long,val lastMod
      * The default pattern formats lastModified as year, month and day with Chinese unit
      * characters.
      */
-    fun getLstModified(type:String="yyyy年MM月dd日"):String{
+    fun getLastModified(type:String="yyyy年MM月dd日"):String{
         return TimeStampTool.getTimeDateString(this.lastModified, type)
     }
 }

@@ -20,12 +20,12 @@ import com.syberel.basedemeo.presente.HeadImageMakePresenter
  * HeadMakeActivity.
  */
 class HeadImageMakeFragment : BaseMVPFragment<FragmentPhotoBinding, List<WaterResourceBean>, HeadImageMakePresenter>() {
-    private var type1 = ""
+    private var parentType = ""
 
     override fun initData() {
         val type = getBundleData(0).toString()
         // Index 1 carries the parent's type, kept only for the click handler.
-        type1 = getBundleData(1).toString()
+        parentType = getBundleData(1).toString()
         binding.rvPhotoList.run {
             layoutManager = GridLayoutManager(context, 4)
             addItemDecoration(MyItemDecoration(15, 15, 15, 15))
@@ -39,7 +39,7 @@ class HeadImageMakeFragment : BaseMVPFragment<FragmentPhotoBinding, List<WaterRe
 
     override fun getSuccessful(data: List<WaterResourceBean>) {
         val adapter = HeadImageMakeAdapter(data, ItemDataOnClickCustom { _, _, dataNew ->
-            HeadMakeActivity.type = type1
+            HeadMakeActivity.type = parentType
             // The server returns a relative path, so the host prefix is added here.
             EventBus.postData(EventBusData("http://images.example:8080/" + dataNew.f_MarkFileUrl, HeadMakeActivity::class.java.name, true))
         })

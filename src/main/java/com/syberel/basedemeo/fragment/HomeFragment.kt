@@ -11,6 +11,7 @@ import com.syberel.basedemeo.activity.RecoverActivity
 import com.syberel.basedemeo.activity.WebViewActivity
 import com.syberel.basedemeo.databinding.FragmentHomeBinding
 import com.syberel.basedemeo.myview.hive.HexagonView
+import com.syberel.basedemeo.tool.recover.RecoverTool
 
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private val homeWx = "https://docs.example/other/weixinsuo/html/huifuhaoyou.html"
@@ -83,7 +84,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         Intent(AppDisposition.appContext, RecoverActivity::class.java)
                             .putExtras(
                                 MyBundleData.setKeyData(
-                                    2,
+                                    RecoverTool.musicSign,
                                     (v as HexagonView).text
                                 )
                             ).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -98,7 +99,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         Intent(AppDisposition.appContext, RecoverActivity::class.java)
                             .putExtras(
                                 MyBundleData.setKeyData(
-                                    0,
+                                    RecoverTool.imageSign,
                                     (v as HexagonView).text
                                 )
                             ).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -113,7 +114,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         Intent(AppDisposition.appContext, RecoverActivity::class.java)
                             .putExtras(
                                 MyBundleData.setKeyData(
-                                    1,
+                                    RecoverTool.videoSign,
                                     (v as HexagonView).text
                                 )
                             ).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -128,7 +129,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         Intent(AppDisposition.appContext, RecoverActivity::class.java)
                             .putExtras(
                                 MyBundleData.setKeyData(
-                                    5,
+                                    RecoverTool.apkSign,
                                     (v as HexagonView).text
                                 )
                             ).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -77,33 +77,20 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
                 4 -> {//申诉退款
                     // The URL and title go in as key data in this order. All three web rows use
                     // the same order.
-                    val arrayOf = arrayOf(AppDisposition.getContactUrl(), "申诉退款")
                     val intent = Intent(AppDisposition.appContext, WebViewActivity::class.java)
-                        .putExtras(
-                            MyBundleData.setKeyData(*arrayOf)
-                        )
+                        .putExtras(MyBundleData.setKeyData(AppDisposition.getContactUrl(), "申诉退款"))
                     intent.flags = FLAG_ACTIVITY_NEW_TASK
                     AppDisposition.appContext.startActivity(intent)
                 }
                 5 -> {//个人信息清单
-                    val arrayOf =
-                        arrayOf(AppDisposition.userManifestUrl, "个人信息清单")
                     val intent = Intent(AppDisposition.appContext, WebViewActivity::class.java)
-                        .putExtras(
-                            MyBundleData.setKeyData(*arrayOf)
-                        )
+                        .putExtras(MyBundleData.setKeyData(AppDisposition.userManifestUrl, "个人信息清单"))
                     intent.flags = FLAG_ACTIVITY_NEW_TASK
                     AppDisposition.appContext.startActivity(intent)
                 }
                 6 -> {//第三方共享个人清单
-                    val arrayOf = arrayOf(
-                        AppDisposition.userManifestShareUrl,
-                        "第三方共享个人清单"
-                    )
                     val intent = Intent(AppDisposition.appContext, WebViewActivity::class.java)
-                        .putExtras(
-                            MyBundleData.setKeyData(*arrayOf)
-                        )
+                        .putExtras(MyBundleData.setKeyData(AppDisposition.userManifestShareUrl, "第三方共享个人清单"))
                     intent.flags = FLAG_ACTIVITY_NEW_TASK
                     AppDisposition.appContext.startActivity(intent)
                 }

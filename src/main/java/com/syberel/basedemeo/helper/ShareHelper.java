@@ -119,17 +119,17 @@ public class ShareHelper implements IUiListener {
     }
 
     @Override
-    public void onComplete(Object p0) {
+    public void onComplete(Object response) {
         if (shareCall != null) {
             shareCall.getSuccessful(AppDisposition.appContext.getString(R.string.shareSuccessful));
         }
     }
 
     @Override
-    public void onError(UiError p0) {
+    public void onError(UiError error) {
         if (shareCall != null) {
             // Forwards the SDK's own error text rather than a string resource.
-            shareCall.getMessage(p0.errorMessage);
+            shareCall.getMessage(error.errorMessage);
         }
     }
 
@@ -141,9 +141,9 @@ public class ShareHelper implements IUiListener {
     }
 
     @Override
-    public void onWarning(int p0) {
+    public void onWarning(int code) {
         // Warnings are only logged. shareCall is not notified.
-        Log.e("TTTT", "分享警告" + p0);
+        Log.e("TTTT", "分享警告" + code);
     }
 
     /**

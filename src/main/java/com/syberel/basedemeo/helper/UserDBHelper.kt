@@ -80,7 +80,7 @@ class UserDBHelper(context: Context) : SQLiteOpenHelper(context, dbNAME, null, d
             }
 
 
-        var nuads=0
+        var result=0
 
         // The id is written into the row too, so an inserted bean keeps its own id instead of a
         // generated one.
@@ -92,7 +92,7 @@ class UserDBHelper(context: Context) : SQLiteOpenHelper(context, dbNAME, null, d
         // Update returns the number of rows changed (1 here). Insert returns the new row id, or -1
         // if SQLite rejects it. toInt cuts off ids beyond Int range.
         db?.let {
-            nuads = if (isContentID!=0){
+            result = if (isContentID!=0){
                 //更新条记录
                 it.update(tableNAME, values, "id=?", arrayOf(data.id.toString()))
 
@@ -104,7 +104,7 @@ class UserDBHelper(context: Context) : SQLiteOpenHelper(context, dbNAME, null, d
         }
 
         closeLink()
-        return nuads
+        return result
     }
 
     /**

@@ -43,8 +43,8 @@ class OpinionModel : BaseModel<String>(){
                 postMessage(it)
             }))
         }else{
-            // The fields below are added to the map returned by getBaseHaMap.
-            val params = PublicApiConst.getBaseHaMap();
+            // The fields below are added to the map returned by getBaseHashMap.
+            val params = PublicApiConst.getBaseHashMap();
             params["userId"] = AppDisposition.userData.userid
             // userName is always sent empty.
             params["userName"] = ""

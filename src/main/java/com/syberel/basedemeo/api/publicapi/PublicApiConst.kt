@@ -27,7 +27,7 @@ object PublicApiConst {
      * withoutToken only when the argument is 1, which is the default. Callers that must omit
      * either of them remove it afterwards.
      */
-    fun getBaseHaMap(withoutToken: Int = 1): HashMap<String, Any?> {
+    fun getBaseHashMap(withoutToken: Int = 1): HashMap<String, Any?> {
         val map = hashMapOf<String, Any?>()
         map["deviceType"] = 2
         map["deviceId"] = AppDisposition.userData.my_device_id
@@ -69,12 +69,12 @@ object PublicApiConst {
         }
         // Unlike getRequestBody, content here is plain JSON text, not encrypted. The outer object
         // carries cipher 200, and the inner one adds versionCode as code.
-        val jsontest = JSONObject().apply {
+        val json = JSONObject().apply {
             put("content", jsonObject.toString())
             put("noAes", 0)
             put("cipher", 200)
             put("packageName", AppDisposition.applicationId)
         }
-        return jsontest.toString().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
+        return json.toString().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
     }
 }

@@ -71,7 +71,7 @@ interface PublicApiRequest {
      * 获取开关信息
      */
     @POST("commonconfig/common/packageStatus")
-    fun getStwich(@Body requestBody: RequestBody): Call<NewBaseBean<OpinionData>>
+    fun getSwitch(@Body requestBody: RequestBody): Call<NewBaseBean<OpinionData>>
 
     /**
      * 天气预报

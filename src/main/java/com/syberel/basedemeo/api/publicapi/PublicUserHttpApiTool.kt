@@ -15,20 +15,20 @@ object PublicUserHttpApiTool {
         // if login fails.
         AppDisposition.userData.userName = it.nickname.toString()
         AppDisposition.userData.avatar = it.avatar.toString()
-        val haMa = PublicApiConst.getBaseHaMap()
-        haMa["userId"] = 0
+        val params = PublicApiConst.getBaseHashMap()
+        params["userId"] = 0
         // These codes match the userType mapping in ubpUserData: 2 means WeChat and 3 means QQ.
-        haMa["userType"] = if (isWeiXinLogin) 2 else 3//2:微信，3:QQ
-        haMa["openid"] = it.account.toString()
-        haMa["mobile"] = ""
-        haMa["avatar"] = it.avatar.toString()
-        haMa["nickname"] = it.nickname.toString()
-        // getBaseHaMap() adds both withoutToken and token by default. Login sends neither, so both
+        params["userType"] = if (isWeiXinLogin) 2 else 3//2:微信，3:QQ
+        params["openid"] = it.account.toString()
+        params["mobile"] = ""
+        params["avatar"] = it.avatar.toString()
+        params["nickname"] = it.nickname.toString()
+        // getBaseHashMap() adds both withoutToken and token by default. Login sends neither, so both
         // are removed here.
-        haMa.remove("withoutToken")
-        haMa.remove("token")
+        params.remove("withoutToken")
+        params.remove("token")
         PublicRetrofitManager.getApiRequest()
-            .login(PublicApiConst.getRequestBody(haMa))
+            .login(PublicApiConst.getRequestBody(params))
             .enqueue(
                 PublicRequsetCallBack<LoginData>(
                     { data ->
@@ -44,10 +44,10 @@ object PublicUserHttpApiTool {
 
     fun info(tfInterface: TFInterface) {
         // Passing 0 leaves out withoutToken, so the stored token goes with the request.
-        val haMa = PublicApiConst.getBaseHaMap(0)
-        haMa["userId"] = (AppDisposition.userData.userid)
+        val params = PublicApiConst.getBaseHashMap(0)
+        params["userId"] = (AppDisposition.userData.userid)
         PublicRetrofitManager.getApiRequest()
-            .info(PublicApiConst.getRequestBody(haMa))
+            .info(PublicApiConst.getRequestBody(params))
             .enqueue(
                 PublicRequsetCallBack<LoginData>(
                     { data ->
@@ -60,9 +60,9 @@ object PublicUserHttpApiTool {
     }
 
     fun quit(tfInterface: TFInterface) {
-        val haMa = PublicApiConst.getBaseHaMap(0)
+        val params = PublicApiConst.getBaseHashMap(0)
         PublicRetrofitManager.getApiRequest()
-            .quit(PublicApiConst.getRequestBody(haMa))
+            .quit(PublicApiConst.getRequestBody(params))
             .enqueue(
                 PublicRequsetCallBack<LoginData>(
                     { data ->
@@ -75,11 +75,11 @@ object PublicUserHttpApiTool {
     }
 
     fun cancel(tfInterface: TFInterface) {
-        val haMa = PublicApiConst.getBaseHaMap(0)
+        val params = PublicApiConst.getBaseHashMap(0)
         // ids is a one-element list holding the current userid.
-        haMa["ids"] = arrayListOf(AppDisposition.userData.userid)
+        params["ids"] = arrayListOf(AppDisposition.userData.userid)
         PublicRetrofitManager.getApiRequest()
-            .cancel(PublicApiConst.getRequestBody(haMa))
+            .cancel(PublicApiConst.getRequestBody(params))
             .enqueue(
                 PublicRequsetCallBack<LoginData>(
                     { data ->

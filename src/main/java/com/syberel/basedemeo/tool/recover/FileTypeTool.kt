@@ -111,11 +111,13 @@ class FileTypeTool {
             /*
              * read（）The content of the specified file is copied to the specified byte array B, 4 bytes are read,
              * That is, read the first four bytes
-             * */fileInputStream.read(b, 0, b.size)
+             * */
+            fileInputStream.read(b, 0, b.size)
 
             /*
              * The obtained bytes are converted into hexadecimal string signatures
-             * */value = bytesToHexString(b)
+             * */
+            value = bytesToHexString(b)
             fileInputStream.close()
         } catch (e: Exception) {
             e.printStackTrace()

@@ -44,7 +44,7 @@ class RecoverTool(
      * True from startRecover until mHandler receives a non-200 message. It blocks overlapping
      * scans.
      */
-    private var isIng = false
+    private var isRunning = false
     private val fileTypeTool = FileTypeTool()
     private var thread: Thread? = null
     private var userChooseSign = 0
@@ -61,7 +61,7 @@ class RecoverTool(
     private val mHandler = Handler(Looper.getMainLooper()) { msg ->
         if (msg.what == 200)
            dataCall?.invoke(msg.obj as RecoverData)
-        else isIng = false
+        else isRunning = false
         false
     }
 
@@ -98,10 +98,10 @@ class RecoverTool(
      */
     fun startRecover(dataList: List<File>, userChooseSign: Int) {
         // A call while a scan is running, or with an empty list, does nothing.
-        if (isIng || dataList.isEmpty())
+        if (isRunning || dataList.isEmpty())
             return
         this.userChooseSign = userChooseSign
-        isIng = true
+        isRunning = true
         thread = Thread {
             // The queue holds dataList.size + 3 tasks, so every task fits and none is rejected.
             // Because the queue never fills, the pool stays at core size. For example, with 4
@@ -128,7 +128,7 @@ class RecoverTool(
             threadPool.shutdown()
             mHandlerProgressBar.sendEmptyMessage(-1)
             // Sent after the -1 progress message, and both reach the main looper in this order.
-            // The non-200 code resets isIng.
+            // The non-200 code resets isRunning.
             mHandler.sendEmptyMessage(0)
         }
         thread?.start()
@@ -245,8 +245,7 @@ class RecoverTool(
             // Signum 1 keeps the digest positive. toString(16) gives lower-case hex without
             // leading zeros, so a digest starting with 0x0A yields 31 characters.
             val bigInt = BigInteger(1, digest.digest())
-            val sig = bigInt.toString(16)
-            return sig
+            return bigInt.toString(16)
         } catch (e: Exception) {
             e.printStackTrace()
             return null
