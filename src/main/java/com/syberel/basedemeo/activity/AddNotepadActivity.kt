@@ -22,16 +22,16 @@ class AddNotepadActivity : BaseActivity<ActivityAddNotepadBinding>() {
         }
         binding.tvSave.setOnClickListener {
             val inputContent = binding.edInputContent.text.toString()
-            val toString = binding.edInputTitle.text.toString()
+            val title = binding.edInputTitle.text.toString()
             // Both title and content must be non-empty; otherwise nothing is saved and the screen
             // stays open.
-            if (inputContent.isNotEmpty() && toString.isNotEmpty()) {
+            if (inputContent.isNotEmpty() && title.isNotEmpty()) {
                 val bean = notepadBean
                 //修改操作
                 if (bean != null) {
-                    bean?.let {
+                    bean.let {
                         it.content = inputContent
-                        it.title = toString
+                        it.title = title
                         // The edited bean goes through insertNotepad just like a new note, after
                         // its fields are overwritten in place.
                         UserDBHelper.userDBHelper.insertNotepad(it)
@@ -50,7 +50,7 @@ class AddNotepadActivity : BaseActivity<ActivityAddNotepadBinding>() {
                 } else {
                     //添加操作
                     val createData = NotepadBean(
-                        System.currentTimeMillis(), toString,
+                        System.currentTimeMillis(), title,
                         inputContent
                     )
                     // A new note takes the current time in milliseconds as its first field.

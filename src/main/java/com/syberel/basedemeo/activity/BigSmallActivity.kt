@@ -14,23 +14,23 @@ class BigSmallActivity : BaseActivity<ActivityBigSmallBinding>() {
 
     override fun initData() {
         binding.ivStart.setOnClickListener {
-            val toString = binding.edInputData.text.toString()
+            val input = binding.edInputData.text.toString()
             // Empty input shows a hint and leaves the previous result as it was.
-            if (TextUtils.isEmpty(toString)) {
+            if (TextUtils.isEmpty(input)) {
                 showToast("请输入内容再来转化吧")
                 return@setOnClickListener
             }
-            binding.tvInputData.text = bigSmallUtil.getBigSmallData(toString)
+            binding.tvInputData.text = bigSmallUtil.getBigSmallData(input)
         }
         binding.ivCopy.setOnClickListener {
-            val toString = binding.tvInputData.text.toString()
+            val result = binding.tvInputData.text.toString()
             // Copies the converted text from tvInputData, not the raw input, so nothing is copied
             // while the result view is empty.
-            if (TextUtils.isEmpty(toString)) {
+            if (TextUtils.isEmpty(result)) {
                 showToast("请输入有效内容哦")
                 return@setOnClickListener
             }
-            val clipData = ClipData.newPlainText("lable", toString)
+            val clipData = ClipData.newPlainText("lable", result)
             val cm =
                 getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             cm.setPrimaryClip(clipData)

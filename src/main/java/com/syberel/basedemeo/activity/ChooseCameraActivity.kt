@@ -1,5 +1,6 @@
 package com.syberel.basedemeo.activity
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
@@ -28,10 +29,10 @@ class ChooseCameraActivity : BaseActivity<ActivityChooseCameraBinding>() {
         initPhotoError()
         // Album picks arrive through a static callback; it is cleared in onDestroy so the album
         // screen keeps no reference to this activity.
-        PhotoAlbumActivity.dataCall = (DataCallCustom {
+        PhotoAlbumActivity.dataCall = DataCallCustom {
             imageUrl = it
             GlideLoadingTool.glideLoad(binding.ivPhoto, imageUrl, 15)
-        })
+        }
     }
 
     private fun initPhotoError() {
@@ -56,7 +57,7 @@ class ChooseCameraActivity : BaseActivity<ActivityChooseCameraBinding>() {
             PermissionsManager.init()
                 .setPermissionsData(
                     "相机拍照识别图片，我们需要您的相机和存储权限。",
-                    listOf("android.permission.CAMERA")
+                    listOf(Manifest.permission.CAMERA)
                 )
                 .setPermissionsSdList()
                 .request(this) { isGranted: Boolean ->

@@ -42,7 +42,7 @@ class HeadMakeActivity : BaseActivity<ActivityHeadMakeBinding>() {
         // With "0" the image goes into the frame overlay, with "1" it is added as a layer image,
         // and any other value adds it as a path layer.
         if (type == "0") {
-            GlideLoadingTool.glideLoad(biankuImage, data.data, 12)
+            GlideLoadingTool.glideLoad(frameImage, data.data, 12)
         } else {
             GlideLoadingTool.getUriBitmap(this, data.data, DataCallCustom {
                 if (type == "1") {
@@ -58,9 +58,9 @@ class HeadMakeActivity : BaseActivity<ActivityHeadMakeBinding>() {
     /**
      * The frame view is added after the base image in initData, so it draws on top of it.
      */
-    private val biankuImage by lazy {
+    private val frameImage by lazy {
         val image = ImageView(this@HeadMakeActivity)
-        image.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        image.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         image
     }
 
@@ -68,13 +68,13 @@ class HeadMakeActivity : BaseActivity<ActivityHeadMakeBinding>() {
         type = "0"
 //        设置原底板图
         val image = ImageView(this@HeadMakeActivity)
-        image.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        image.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         GlideLoadingTool.glideLoad(image, getBundleData(0).toString(), 12)
         // The base image must be added first so that the frame view stacks above it.
         binding.rlMakeHead.addView(image)
 
 //        边框图图
-        binding.rlMakeHead.addView(biankuImage)
+        binding.rlMakeHead.addView(frameImage)
 
         for (i in dataText.indices) {
             val fragment = HeadMakeFragment()
@@ -105,9 +105,7 @@ class HeadMakeActivity : BaseActivity<ActivityHeadMakeBinding>() {
             // Building and saving the bitmap happens off the main thread, and the toast is posted
             // back with runOnUiThread.
             Thread {
-                val path =
-                   binding.rlMakeHead.getAllImageBitmap().saveImage(
-                     )
+                val path = binding.rlMakeHead.getAllImageBitmap().saveImage()
 
                 runOnUiThread {
                     if (TextUtils.isEmpty(path)) {
@@ -115,7 +113,7 @@ class HeadMakeActivity : BaseActivity<ActivityHeadMakeBinding>() {
                     } else {
                         // TextUtils.isEmpty treats null as empty, so path!! is only reached with a
                         // non-empty path.
-                        FileOperate().refreshDCIM(this@HeadMakeActivity,path!!)
+                        FileOperate().refreshDCIM(this@HeadMakeActivity,path)
                         showToast("保存到相册成功啦")
                     }
 

@@ -25,12 +25,12 @@ class LoginActivity : BaseMVPActivity<ActivityLoginBinding, String, LoginPresent
     override fun initData() {
         // The first lambda shows a loading dialog and hands its value to the presenter; the second
         // only toasts it. It is registered on LoginHelper before the helper instance is created.
-        LoginHelper.loginCall = (BaseViewCustom({
+        LoginHelper.loginCall = BaseViewCustom({
             DialogManagerTool.openLoadingDialog(this, "正在为您登录中，请稍等")
             presenter.startGetData(it, true)
         }, {
             showToast(it)
-        }))
+        })
         loginHelper = LoginHelper(this)
         binding.llQQLogo.setOnClickListener {
             // Both login buttons require the agreement checkbox; without it a tap only shows a

@@ -43,13 +43,13 @@ class PhotoAlbumActivity : BaseActivity<ActivityPhotoAlbumBinding>() {
         }
 
         //文件 路径
-        val file = Environment.getExternalStorageDirectory().listFiles()?.toList()
+        val files = Environment.getExternalStorageDirectory().listFiles()?.toList()
         // listFiles gives null when the directory cannot be read; then no scan starts and the grid
         // stays empty.
-        if (file != null) {
+        if (files != null) {
 
             //开始寻找手机上所有的图片
-            recoverTool.startRecover(file,0)
+            recoverTool.startRecover(files, RecoverTool.imageSign)
 
         }
 

@@ -36,7 +36,7 @@ class PhotoAlbumNewActivity : BaseActivity<ActivityPhotoAlbumBinding>() {
             // the album closes.
             rvImgList.adapter = PhotoAlbumAdapter(dataList,ItemDataOnClickCustom { _, _, b ->
                 val intent = Intent(AppDisposition.appContext, ImgCompressionActivity::class.java)
-                    .putExtras(MyBundleData.setKeyData(*arrayOf(b.url)))
+                    .putExtras(MyBundleData.setKeyData(b.url))
                 // The start goes through the application context, not an activity, which needs
                 // FLAG_ACTIVITY_NEW_TASK.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -48,12 +48,12 @@ class PhotoAlbumNewActivity : BaseActivity<ActivityPhotoAlbumBinding>() {
         }
 
         //文件 路径
-        val file = Environment.getExternalStorageDirectory().listFiles()?.toList()
+        val files = Environment.getExternalStorageDirectory().listFiles()?.toList()
         // listFiles gives null when the directory cannot be read; no scan is started then.
-        if (file != null) {
+        if (files != null) {
 
             //开始寻找手机上所有的图片
-            recoverTool.startRecover(file,0)
+            recoverTool.startRecover(files, RecoverTool.imageSign)
 
         }
 

@@ -21,7 +21,7 @@ class AppAdapter(dataList: MutableList<AppInfoData>, itemDataOnClick: ItemDataOn
             }
         }
 
-        binding.tvUnInstall.text = (if (checkInstalled(data.package_name)) "已卸载" else "卸载")
+        binding.tvUnInstall.text = if (checkInstalled(data.package_name)) "已卸载" else "卸载"
     }
 
     /*Returns false while the package is still installed, true once it is gone*/

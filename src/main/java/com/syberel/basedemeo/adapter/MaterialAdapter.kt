@@ -10,9 +10,8 @@ class MaterialAdapter(dataList: List<WaterResourceBean>, itemDataOnClick: ItemDa
     BaseAdapter<WaterResourceBean, ItemPhotoAlbumImageBinding>(dataList, itemDataOnClick) {
     override fun setDataView(binding: ItemPhotoAlbumImageBinding, data: WaterResourceBean, position: Int) {
         // f_MarkFileUrl is relative, so it is appended to the fixed host prefix before loading.
-        val ivPhotoImage = binding.ivPhotoImage
         /*Glide加载图片*/
-        GlideLoadingTool.glideLoad(ivPhotoImage, "http://images.example:8080/"+data.f_MarkFileUrl)
+        GlideLoadingTool.glideLoad(binding.ivPhotoImage, "http://images.example:8080/"+data.f_MarkFileUrl)
         // Here the whole row forwards taps, not just the image.
         binding.root.setOnClickListener {
             sendOnClick(it,position,data)

@@ -13,11 +13,9 @@ import com.syberel.basedemeo.databinding.ItemNotepadBinding
 class NotepadAdapter(dataList: List<NotepadBean>) :
     BaseAdapter<NotepadBean, ItemNotepadBinding>(dataList) {
     override fun setDataView(binding: ItemNotepadBinding, data: NotepadBean, position: Int) {
-        val tvTitle = binding.tvTitle
-        tvTitle.text = data.title
-        val tvTime = binding.tvTime
+        binding.tvTitle.text = data.title
         // The note id is read as a timestamp and formatted as its creation time.
-        tvTime.text = TimeStampTool.getTimeDateString(data.id, "yyyy-MM-dd HH:mm:ss")
+        binding.tvTime.text = TimeStampTool.getTimeDateString(data.id, "yyyy-MM-dd HH:mm:ss")
         /*设置选择状态*/
         binding.cbChoose.isChecked = data.isChoose
         /*设置显示状态*/

@@ -10,9 +10,8 @@ class PhotoAlbumAdapter(dataList: List<RecoverData>, itemDataOnClick: ItemDataOn
     BaseAdapter<RecoverData, ItemPhotoAlbumImageBinding>(dataList, itemDataOnClick) {
     override fun setDataView(binding: ItemPhotoAlbumImageBinding, data: RecoverData, position: Int) {
         // data.url is loaded as given, with no host prefix.
-        val ivPhotoImage = binding.ivPhotoImage
         /*Glide加载图片*/
-        GlideLoadingTool.glideLoad(ivPhotoImage, data.url)
+        GlideLoadingTool.glideLoad(binding.ivPhotoImage, data.url)
         // Only the image forwards taps.
         binding.ivPhotoImage.setOnClickListener {
             sendOnClick(it,position,data)

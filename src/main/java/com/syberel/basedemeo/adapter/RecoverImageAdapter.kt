@@ -9,9 +9,8 @@ import com.syberel.basedemeo.databinding.ItemRecoverImageBinding
 class RecoverImageAdapter(dataList: MutableList<RecoverData>, itemDataOnClick: ItemDataOnClick<RecoverData>) :
     BaseAdapter<RecoverData, ItemRecoverImageBinding>(dataList, itemDataOnClick) {
     override fun setDataView(binding: ItemRecoverImageBinding, data: RecoverData, position: Int) {
-        val ivImage = binding.ivImage
         /*Glide加载图片*/
-        GlideLoadingTool.glideLoad(ivImage, data.url)
+        GlideLoadingTool.glideLoad(binding.ivImage, data.url)
         /*选择状态*/
         binding.cbChoose.isChecked = data.isSelected
         /*点击事件*/

@@ -8,11 +8,9 @@ import com.syberel.basedemeo.databinding.ItemToolBinding
 class ToolAdapter(dataList: List<UserAdapterData>, itemDataOnClick: ItemDataOnClick<UserAdapterData>) :
     BaseAdapter<UserAdapterData, ItemToolBinding>(dataList, itemDataOnClick) {
     override fun setDataView(binding: ItemToolBinding, data: UserAdapterData, position: Int) {
-        val tvItemName = binding.tvItemName
-        tvItemName.text = data.name
-        val ivImageType = binding.ivImageType
+        binding.tvItemName.text = data.name
         // idImage is a drawable resource id.
-        ivImageType.setImageResource(data.idImage)
+        binding.ivImageType.setImageResource(data.idImage)
         // The whole row forwards taps with its position.
         binding.root.setOnClickListener {
             sendOnClick(it,position,data)

@@ -20,14 +20,11 @@ class VipAdapter(dataList: List<ResVipData>, itemDataOnClick: ItemDataOnClick<Re
             binding.cbChoose.isChecked = true
             sendOnClick(binding.root, position, data)
         }
-        val tvMoney = binding.tvMoney
-        tvMoney.text = data.price
-        val tvMoneyOld = binding.tvMoneyOld
-        tvMoneyOld.text = data.oriPrice
-        val tvVipTitle = binding.tvVipTitle
-        tvVipTitle.text = data.title
+        binding.tvMoney.text = data.price
+        binding.tvMoneyOld.text = data.oriPrice
+        binding.tvVipTitle.text = data.title
         /*设置中划线*/
-        tvMoneyOld.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+        binding.tvMoneyOld.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
         binding.root.setOnClickListener {
             // The previous box is unchecked first, so only one row shows as checked.
             chooseBox?.isChecked = false

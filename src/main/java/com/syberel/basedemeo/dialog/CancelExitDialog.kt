@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import cn.torretia.newmymvpkotlin.dialog.BaseDialog
 import cn.torretia.newmymvpkotlin.tool.AppDisposition
 import cn.torretia.newmymvpkotlin.tool.DialogManagerTool
@@ -38,7 +39,7 @@ class CancelExitDialog(context: Context) : BaseDialog<DialogCancelExitBinding>(c
     }
 
     override fun initData() {
-        setWindowSize(Gravity.CENTER, 1000, -2)
+        setWindowSize(Gravity.CENTER, 1000, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     /**

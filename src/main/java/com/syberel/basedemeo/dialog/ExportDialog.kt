@@ -12,6 +12,7 @@ import com.syberel.basedemeo.R
 import com.syberel.basedemeo.data.RecoverData
 import com.syberel.basedemeo.databinding.DialogExportBinding
 import com.syberel.basedemeo.tool.MyApplication
+import com.syberel.basedemeo.tool.recover.RecoverTool
 import java.io.File
 
 /**
@@ -72,9 +73,9 @@ class ExportDialog(context: Context) : BaseDialog<DialogExportBinding>(context, 
                 // "a.png".
                 var name = data.name.split(".")[0]
                 name = when (data.signType) {
-                    0 -> "$name.png"
-                    1 -> "$name.mp4"
-                    2 -> "$name.mp3"
+                    RecoverTool.imageSign -> "$name.png"
+                    RecoverTool.videoSign -> "$name.mp4"
+                    RecoverTool.musicSign -> "$name.mp3"
                     else -> data.name
                 }
                 val sFile = File(saveFile, name)

@@ -26,24 +26,24 @@ class HeadMakeFragment : BaseMVPFragment<FragmentHeadMakeBinding, List<WaterType
     /**
      * Defaults to "2" until the bundle value replaces it in initData.
      */
-    private var toString = "2"
+    private var type = "2"
     override fun initData() {
-        toString = getBundleData(0).toString()
+        type = getBundleData(0).toString()
         tool = ViewPageFrTabTool(childFragmentManager, requireActivity(),
             binding.tabLayout, binding.viewPager2, { TabHeadBinding.inflate(layoutInflater) }
-        , { view, selectd, position ->
+        , { view, selected, position ->
                 val itemBinding = TabHeadBinding.bind(view)
                 // The position indexes dataTitleList, so every page needs a title added before
                 // setContent.
                 itemBinding.tvTabName.text = dataTitleList[position]
-                val color = if (selectd) "#FF333333" else "#FF666666"
+                val color = if (selected) "#FF333333" else "#FF666666"
                 itemBinding.tvTabName.setTextColor(Color.parseColor(color))
-                itemBinding.viewBg.visibility = if (selectd) View.VISIBLE else View.INVISIBLE
+                itemBinding.viewBg.visibility = if (selected) View.VISIBLE else View.INVISIBLE
         })
 
         tool?.tabLayout()
-        if (toString != "2") {
-            presenter.startGetData(toString)
+        if (type != "2") {
+            presenter.startGetData(type)
         }else{
             // Type "2" shows a single page without tabs
             binding.tabLayout.visibility = View.GONE
@@ -51,7 +51,7 @@ class HeadMakeFragment : BaseMVPFragment<FragmentHeadMakeBinding, List<WaterType
             dataTitleList.add("  ")
             dataListFragment.add(HeadImageMakeFragment().apply {
                 // The child gets -2 as its category and this fragment's type as its second value.
-                arguments = MyBundleData.setKeyData(-2, toString)
+                arguments = MyBundleData.setKeyData(-2, type)
             })
             tool?.setContent(dataListFragment, dataTitleList)
         }
@@ -65,7 +65,7 @@ class HeadMakeFragment : BaseMVPFragment<FragmentHeadMakeBinding, List<WaterType
         data.forEach {
             dataTitleList.add(it.name)
             dataListFragment.add(HeadImageMakeFragment().apply {
-                arguments = MyBundleData.setKeyData(it.value, toString)
+                arguments = MyBundleData.setKeyData(it.value, type)
             })
             // This runs once per category, each time with the full lists so far. The lists are
             // only appended to, so a second result adds its pages after the first.

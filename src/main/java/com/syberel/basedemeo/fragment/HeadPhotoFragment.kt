@@ -39,7 +39,7 @@ class HeadPhotoFragment : BaseFragment<FragmentPhotoBinding>() {
         binding.rvPhotoList.addItemDecoration(MyItemDecoration(20, 20, 20, 20))
         // listFiles() returns null if the directory can't be read, and then no scan starts.
         Environment.getExternalStorageDirectory().listFiles()?.toList()?.let {
-            tool.startRecover(it, 0)
+            tool.startRecover(it, RecoverTool.imageSign)
         }
     }
     override fun onDestroyView() {

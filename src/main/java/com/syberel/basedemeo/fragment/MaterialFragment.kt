@@ -26,25 +26,25 @@ class MaterialFragment : BaseMVPFragment<FragmentMaterialBinding, List<WaterType
     override fun initData() {
         tool = ViewPageFrTabTool<TabHeadBinding>(
             childFragmentManager, requireActivity(),
-            (binding as FragmentMaterialBinding).tabLayout, (binding as FragmentMaterialBinding).viewPager,
+            binding.tabLayout, binding.viewPager,
             {
                 return@ViewPageFrTabTool TabHeadBinding.inflate(layoutInflater)
-            }, { view, check, int ->
+            }, { view, check, position ->
                 TabHeadBinding.bind(view).apply {
-                    tvTabName.text = dataList[int]
+                    tvTabName.text = dataList[position]
                     // Comparing with true treats a null check flag as unselected, giving grey text
                     // and a hidden underline.
-                    tvTabName.setTextColor(Color.parseColor(if (check == true) "#FF333333" else "#FF666666"))
-                    viewBg.visibility = if (check == true) View.VISIBLE else View.INVISIBLE
+                    tvTabName.setTextColor(Color.parseColor(if (check) "#FF333333" else "#FF666666"))
+                    viewBg.visibility = if (check) View.VISIBLE else View.INVISIBLE
                 }
             }
         )
-        (presenter as MaterialPresenter).startGetData()
+        presenter.startGetData()
     }
 
     override fun getSuccessful(data: List<WaterTypeBean>) {
         // Each bean adds a title and a child fragment at the same index, so dataList[i] labels
-        // listFragment[i] and the tab binder can read dataList[int].
+        // listFragment[i] and the tab binder can read dataList[position].
         data.forEach {
             dataList.add(it.name)
             listFragment.add(MaterialChileFragment().apply {

@@ -43,7 +43,7 @@ class LoginHelper : IUiListener {
             return
         }
         // 先判断是否安装微信APP
-        if (!isInstallWeChart(activity)) {
+        if (!isInstallWeChat(activity)) {
             loginCall?.getMessage("您没有安装微信")
             return
         }
@@ -55,7 +55,7 @@ class LoginHelper : IUiListener {
         // snsapi_userinfo asks for profile access, and the state string comes back unchanged with
         // the response.
         req.scope = "snsapi_userinfo"
-        req.state = "diandi_wx_login"
+        req.state = AppDisposition.WxState
         wxapi.sendReq(req)
     }
     fun loginQQ(){
@@ -91,8 +91,8 @@ class LoginHelper : IUiListener {
                 val qqUserData=Gson().fromJson(o.toString(), QQUserData::class.java)
                 // Combines the openid from the login response with the avatar and nickname from
                 // the profile response.
-                val mlp = BinderUserData("qq",qqLoginUserData.openid,qqUserData.figureurl_qq_2, qqUserData.nickname,null,null, AppDisposition.userData.my_device_id)
-                loginCall?.getSuccessful(mlp)
+                val binderUserData = BinderUserData("qq",qqLoginUserData.openid,qqUserData.figureurl_qq_2, qqUserData.nickname,null,null, AppDisposition.userData.my_device_id)
+                loginCall?.getSuccessful(binderUserData)
             }
             override fun onError(uiError: UiError) {
                 loginCall?.getMessage(uiError.errorMessage)
@@ -123,7 +123,7 @@ class LoginHelper : IUiListener {
     /**
      * 判断手机是否有安装微信
      */
-    private fun isInstallWeChart(context: Context): Boolean {
+    private fun isInstallWeChat(context: Context): Boolean {
         var packageInfo: PackageInfo? = null
             try {
                 // getPackageInfo throws when the package is absent. The catch leaves packageInfo

@@ -124,10 +124,10 @@ class UserDBHelper(context: Context) : SQLiteOpenHelper(context, dbNAME, null, d
                 null,
                 null,
                 null
-                )?.use { corsor->
-                    while (corsor.moveToNext()){
-                        notepadData.add(gson.fromJson(corsor.getString(
-                            corsor.getColumnIndex("NotepadBean")), NotepadBean::class.java))
+                )?.use { cursor->
+                    while (cursor.moveToNext()){
+                        notepadData.add(gson.fromJson(cursor.getString(
+                            cursor.getColumnIndex("NotepadBean")), NotepadBean::class.java))
                     }
 
             }

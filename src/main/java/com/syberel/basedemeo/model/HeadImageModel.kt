@@ -15,9 +15,9 @@ class HeadImageModel : BaseModel<List<WaterResourceBean>>(){
         super.getData(map)
         // Whatever sits under key "0" is sent as the id; a missing key becomes the text "null"
         // rather than failing.
-        val toString = map.get("0").toString()
+        val itemId = map.get("0").toString()
         val call : Call<BaseContentBean<List<WaterResourceBean>>> = RetrofitManagerWater.getApiRequest()
-            .getWaterSource(toString,"1990-01-01",AppDisposition.applicationId,AppDisposition.versionCode)
+            .getWaterSource(itemId,"1990-01-01",AppDisposition.applicationId,AppDisposition.versionCode)
         addCall(call)
         call.enqueue(MyWaterRequsetCallBack({
             postSuccessful(it)

@@ -47,7 +47,7 @@ class LoginModel : BaseModel<String>(){
         val map = HashMap<String, Any?>()
         // Each field is stringified, so a null account, nickname or avatar is sent as the text
         // "null".
-        map["type"] = bindData.code.toString()
+        map["type"] = bindData.code
         map.put("device_type",1)
         map.put("device_id",AppDisposition.userData.my_device_id)
         map.put("openid",bindData.account.toString())
@@ -71,7 +71,7 @@ class LoginModel : BaseModel<String>(){
             // A VIP account is stored as status "2", any other as "0".
             userData.status = if (it.isVip) "2" else "0"
             userData.userVipTime = it.vipExpireDate
-            userData.userType = bindData.code.toString()
+            userData.userType = bindData.code
             // One save after every field is set, so stored user data is never left half updated.
             AppDisposition.saveUserData()
             postSuccessful("登录成功！")

@@ -104,8 +104,8 @@ private fun getApkSize(pm: PackageManager, name: String): Double {
     try {
         val packageInfo = pm.getApplicationInfo(name, 0)
         val file = File(packageInfo.sourceDir)
-        val DF_2 = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
-        return DF_2.format(file.length().toDouble() / 1024 / 1024).toDouble()
+        val decimalFormat = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
+        return decimalFormat.format(file.length().toDouble() / 1024 / 1024).toDouble()
     } catch (e: java.lang.Exception) {
         e.printStackTrace()
     }

@@ -26,7 +26,7 @@ class ImageRecognizeTool {
                 recognizer.close()
                 dataTextCall?.postData(visionText.text)
             }
-            .addOnFailureListener {it ->
+            .addOnFailureListener {
                recognizer.close()
                showToast("转化文字失败")
                 // Task failed with an exception

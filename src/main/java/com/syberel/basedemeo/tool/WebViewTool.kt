@@ -84,7 +84,6 @@ class WebViewTool {
         webSettings.allowFileAccess = true
         // 设置是否支持Dom Storage
         webSettings.domStorageEnabled = true
-        webSettings.javaScriptCanOpenWindowsAutomatically = true
         // 设置，是否支持图片加载
         webSettings.loadsImagesAutomatically = true
         webSettings.defaultTextEncodingName = "utf-8"
@@ -98,22 +97,22 @@ class WebViewTool {
         wvAgreement.webChromeClient = mWebChromeClient
         wvAgreement.webViewClient = object : WebViewClient() {
             @SuppressLint("CheckResult")
-            override fun shouldOverrideUrlLoading(webview: WebView?, s: String?): Boolean {
+            override fun shouldOverrideUrlLoading(webview: WebView?, requestUrl: String?): Boolean {
                 if (jsMethod.isEmpty() || userid.isEmpty() || mWebSite.isEmpty()) {
                     return false
                 }
-                if (s?.startsWith("weixin://wap/pay?") == true) {
+                if (requestUrl?.startsWith("weixin://wap/pay?") == true) {
                     val intent = Intent()
                     intent.action = Intent.ACTION_VIEW
-                    intent.data = Uri.parse(s)
+                    intent.data = Uri.parse(requestUrl)
                     webview?.context?.startActivity(intent)
                     return true
-                } else if (s?.startsWith("alipays:") == true || s?.startsWith("alipay") == true) {
+                } else if (requestUrl?.startsWith("alipays:") == true || requestUrl?.startsWith("alipay") == true) {
                     try {
                         webview?.context?.startActivity(
                             Intent(
-                                "android.intent.action.VIEW",
-                                Uri.parse(s)
+                                Intent.ACTION_VIEW,
+                                Uri.parse(requestUrl)
                             )
                         )
                     } catch (e: Exception) {
@@ -122,34 +121,34 @@ class WebViewTool {
                             .setPositiveButton("立即安装") { _, _ ->
                                 webview.context?.startActivity(
                                     Intent(
-                                        "android.intent.action.VIEW",
+                                        Intent.ACTION_VIEW,
                                         Uri.parse("https://d.alipay.com")
                                     )
                                 )
                             }.setNegativeButton("取消", null).show()
                     }
                     return true
-                } else if (s!!.startsWith("http") || s.startsWith("https")) {
-                    if (s.contains("https://wx.tenpay.com")) {
+                } else if (requestUrl!!.startsWith("http") || requestUrl.startsWith("https")) {
+                    if (requestUrl.contains("https://wx.tenpay.com")) {
                         val extraHeaders: MutableMap<String, String> = HashMap()
                         extraHeaders["Referer"] = mWebSite
-                        webview?.loadUrl(s, extraHeaders)
+                        webview?.loadUrl(requestUrl, extraHeaders)
                     } else {
-                        webview?.loadUrl(s)
+                        webview?.loadUrl(requestUrl)
                     }
                     return true
                 }
                 return true
             }
 
-            override fun onPageFinished(webView: WebView?, s: String?) {
-                super.onPageFinished(webView, s)
+            override fun onPageFinished(webView: WebView?, pageUrl: String?) {
+                super.onPageFinished(webView, pageUrl)
                 webView?.let {
                     setWebViewBg(it)
                     if (jsMethod.isEmpty() || userid.isEmpty() || mWebSite.isEmpty()) {
                         return
                     }
-                    if (!isSitePage(s, url)) {
+                    if (!isSitePage(pageUrl, url)) {
                         return
                     }
                     webView.evaluateJavascript(
@@ -211,7 +210,7 @@ class WebViewTool {
         ) {
             super.onGeolocationPermissionsShowPrompt(origin, callback)
             val message = "${origin}允许获取您的地理位置信息吗？,方便我们更好的为你服务。"
-            val init = PermissionsManager.init()
+            val manager = PermissionsManager.init()
                 .setPermissionsData(
                     message,
                     listOf(
@@ -219,7 +218,7 @@ class WebViewTool {
                         Manifest.permission.ACCESS_FINE_LOCATION,//允许应用程序使用GPS定位
                     )
                 )
-            init.request(context) {
+            manager.request(context) {
                 callback.invoke(origin, it, true)
             }
         }
@@ -281,7 +280,7 @@ class WebViewTool {
     private fun xiangji(mContext: Activity) {
         val message =
             "相机功能，您拍照之后，我们获取设备上刚刚拍照的照片上传给客服。所以我们需要您的相机、存储权限。"
-        val init = PermissionsManager.init()
+        val manager = PermissionsManager.init()
             .setPermissionsData(
                 message,
                 listOf(
@@ -289,7 +288,7 @@ class WebViewTool {
                 )
             )
             .setPermissionsSdList()
-        init.request(mContext) {
+        manager.request(mContext) {
             if (it) {
                 val captureFile = File(
                     Environment.getExternalStorageDirectory().path + "/"

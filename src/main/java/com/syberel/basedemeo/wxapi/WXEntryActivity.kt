@@ -17,6 +17,7 @@ import cn.torretia.newmymvpkotlin.tool.showLog
 import com.google.gson.Gson
 import com.syberel.basedemeo.helper.LoginHelper
 import com.syberel.basedemeo.helper.ShareHelper
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -42,29 +43,29 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
     override fun onReq(baseReq: BaseReq) {}
     override fun onResp(baseResp: BaseResp) {
-        if (baseResp.errCode == 0) {
-            if (baseResp.type == 1) {
+        if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
+            if (baseResp.type == ConstantsAPI.COMMAND_SENDAUTH) {
                 val code = (baseResp as SendAuth.Resp).code
                 getUserToken(code!!)
             }
-            if (baseResp.type == 2) {
+            if (baseResp.type == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
                 val view = ShareHelper.shareCall
                 view?.getSuccessful(getString(R.string.shareSuccessful))
                 finish()
             }
         } else {
-            val message = if (baseResp.errCode == -4) {
+            val message = if (baseResp.errCode == BaseResp.ErrCode.ERR_AUTH_DENIED) {
                 getString(R.string.userNoAgree)
-            } else if (-2 != baseResp.errCode) {
+            } else if (BaseResp.ErrCode.ERR_USER_CANCEL != baseResp.errCode) {
                 getString(R.string.cuowu) + baseResp.errCode
             } else {
                 getString(R.string.userBreak)
             }
-            if (baseResp.type == 2) {
+            if (baseResp.type == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
                 val view = ShareHelper.shareCall
                 view?.getMessage(message)
             }
-            if (baseResp.type == 1) {
+            if (baseResp.type == ConstantsAPI.COMMAND_SENDAUTH) {
                 val view: BaseView<BinderUserData>? = LoginHelper.loginCall
                 view?.getMessage(message)
             }
@@ -73,16 +74,16 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     }
 
     private fun getUserToken(code: String) {
-        val split = "https://api.weixin.qq.com/sns/oauth2/"
-        RetrofitManager.getApiRequest(split).getWxToken(
+        val baseUrl = "https://api.weixin.qq.com/sns/oauth2/"
+        RetrofitManager.getApiRequest(baseUrl).getWxToken(
             AppDisposition.WxAPP_ID,
             AppDisposition.WxAPP_SECRET,
             code,
             "authorization_code"
         ).enqueue(
             CallbackCall({ json ->
-                val mData = Gson().fromJson(json, WxTokenData::class.java)
-                getUserInfo(mData.access_token, mData.openid)
+                val tokenData = Gson().fromJson(json, WxTokenData::class.java)
+                getUserInfo(tokenData.access_token, tokenData.openid)
             }, { error ->
                 errorMessage(error)
             })
@@ -93,13 +94,13 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         RetrofitManager.getApiRequest("https://api.weixin.qq.com/sns/")
             .getWxUserData(access_token, openid).enqueue(
                 CallbackCall({ json ->
-                    val mData = Gson().fromJson(json, WXUserInfo::class.java)
-                    showLog(mData.toString())
+                    val userInfo = Gson().fromJson(json, WXUserInfo::class.java)
+                    showLog(userInfo.toString())
                     val userData = BinderUserData(
                         "wx",
-                        mData.openid,
-                        mData.headimgurl,
-                        mData.nickname,
+                        userInfo.openid,
+                        userInfo.headimgurl,
+                        userInfo.nickname,
                         null,
                         null,
                         AppDisposition.userData.my_device_id
@@ -118,7 +119,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     private fun errorMessage(error: String) {
         val view: BaseView<BinderUserData>? = LoginHelper.loginCall
         if (view != null) {
-            view.getMessage("" + error)
+            view.getMessage(error)
         }
         finish()
     }

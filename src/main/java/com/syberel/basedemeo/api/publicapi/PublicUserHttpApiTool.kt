@@ -32,7 +32,7 @@ object PublicUserHttpApiTool {
             .enqueue(
                 PublicRequsetCallBack<LoginData>(
                     { data ->
-                        ubpUserData(data)
+                        updateUserData(data)
                         // tf(true) is reported only after the user data has been updated and
                         // saved.
                         tfInterface.tf(true, "")
@@ -45,13 +45,13 @@ object PublicUserHttpApiTool {
     fun info(tfInterface: TFInterface) {
         // Passing 0 leaves out withoutToken, so the stored token goes with the request.
         val params = PublicApiConst.getBaseHashMap(0)
-        params["userId"] = (AppDisposition.userData.userid)
+        params["userId"] = AppDisposition.userData.userid
         PublicRetrofitManager.getApiRequest()
             .info(PublicApiConst.getRequestBody(params))
             .enqueue(
                 PublicRequsetCallBack<LoginData>(
                     { data ->
-                        ubpUserData(data)
+                        updateUserData(data)
                         tfInterface.tf(true, "")
                     },
                     { message -> tfInterface.tf(false, message) }
@@ -91,15 +91,15 @@ object PublicUserHttpApiTool {
             )
     }
 
-    internal fun ubpUserData(loginData: LoginData) {
+    internal fun updateUserData(loginData: LoginData) {
         AppDisposition.userData.apply {
             isLogin = true
             userName = loginData.nickname
             // A vip of "1" is stored as status "2"; any other value is kept as its text, so "0"
             // stays "0".
             status = if (loginData.vip.toString() == "1") "2" else "${loginData.vip.toString()}"
-            token = (loginData.token)
-            userid = ("${loginData.id}")
+            token = loginData.token
+            userid = "${loginData.id}"
             userVipTime = ("${loginData.vipExpireDate}")
             // Any userType other than 1, 2 or 3 is stored as "未知".
             userType = when (loginData.userType) {

@@ -60,13 +60,13 @@ public class HexagonView extends View {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.HexagonView);
         // mX and mY are grid column and row. HexagonsLayout reads them through getMX and getMY to
         // place this view.
-        mX = a.getInt(5, 0);
-        mY = a.getInt(6, 0);
-        mColor = a.getColor(4, mColor);
-        mText = a.getString(1);
-        mTextColor = a.getColor(2, mTextColor);
-        mTextSize = a.getDimension(3, mTextSize);
-        mDrawable = a.getDrawable(0);
+        mX = a.getInt(R.styleable.HexagonView_x, 0);
+        mY = a.getInt(R.styleable.HexagonView_y, 0);
+        mColor = a.getColor(R.styleable.HexagonView_viewColor, mColor);
+        mText = a.getString(R.styleable.HexagonView_hvtext);
+        mTextColor = a.getColor(R.styleable.HexagonView_hvtextColor, mTextColor);
+        mTextSize = a.getDimension(R.styleable.HexagonView_hvtextSize, mTextSize);
+        mDrawable = a.getDrawable(R.styleable.HexagonView_hvDrawable);
         if (mDrawable != null) {
             // Converted once here. The drawable needs a positive intrinsic width and height,
             // because createBitmap rejects a size of zero or less.

@@ -50,7 +50,7 @@ class DrawPathView : View {
         //            该view使用硬件加速图层
         setLayerType(LAYER_TYPE_HARDWARE, null)
         // -1 is MATCH_PARENT for both width and height.
-        layoutParams = ViewGroup.LayoutParams(-1, -1)
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         pathPaint.isAntiAlias = true
         pathPaint.isDither = true
         pathPaint.style = Paint.Style.STROKE
