@@ -47,10 +47,10 @@ abstract class BaseSplashActivity<V : ViewBinding, D, P : BasePresenter<D>> :
             AdvertConfig.initParam(activity, it)
             Fhad_HttpMethodUtils.updateAdvert_v2(
                 activity, object : FhAd_BaseObserver<FhAd_BaseEntity<List<AdvertData>>>() {
-                    override fun onNext(listFhAd_baseEntity: FhAd_BaseEntity<List<AdvertData>>) {
+                    override fun onNext(advertEntity: FhAd_BaseEntity<List<AdvertData>>) {
                         try {
                             // On failure advertList keeps its previous value.
-                            AdvertDataType.advertList = listFhAd_baseEntity.data
+                            AdvertDataType.advertList = advertEntity.data
                         } catch (_: Exception) {
                             //自己可以创建本地广告数据
                         }
@@ -84,9 +84,9 @@ abstract class BaseSplashActivity<V : ViewBinding, D, P : BasePresenter<D>> :
         AdvertDataType.advertList = data
         Fhad_HttpMethodUtils.updateAdvert_v2(
             activity, object : FhAd_BaseObserver<FhAd_BaseEntity<List<AdvertData>>>() {
-                override fun onNext(listFhAd_baseEntity: FhAd_BaseEntity<List<AdvertData>>) {
+                override fun onNext(advertEntity: FhAd_BaseEntity<List<AdvertData>>) {
                     try {
-                        AdvertDataType.advertList = listFhAd_baseEntity.data
+                        AdvertDataType.advertList = advertEntity.data
 
                         // Only a successful update opens with ads. onError never calls openAdvert
                         // from here.

@@ -297,7 +297,7 @@ class WebViewTool {
                 )
                 WebViewActivity.imageUri = DownloadProvider.getUriForFile(
                     mContext,
-                    DownloadProvider.getAuthor(mContext),
+                    DownloadProvider.getAuthority(mContext),
                     captureFile
                 )
                 val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)

@@ -8,7 +8,7 @@ import java.io.File
 /** The app's FileProvider (declared in the manifest with xml/download_paths). */
 class DownloadProvider : FileProvider() {
     companion object {
-        fun getAuthor(context: Context): String = context.packageName + ".downloadProvider"
+        fun getAuthority(context: Context): String = context.packageName + ".downloadProvider"
 
         fun getUriForFile(context: Context, authority: String, file: File): Uri =
             FileProvider.getUriForFile(context, authority, file)
