@@ -86,7 +86,7 @@ class RecoverTool(
             isStop = true
             mHandler.removeCallbacksAndMessages(null)
             mHandlerProgressBar.removeCallbacksAndMessages(null)
-               } catch (e: Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
     }
@@ -146,13 +146,13 @@ class RecoverTool(
             val files = file.listFiles()
             // listFiles returns null for unreadable directories, and those are skipped.
             if (files != null) {
-                for (tmpF in files) {
+                for (child in files) {
                     if (isStop)
                         return
-                    if (tmpF.isFile)
-                        isFileType(tmpF)
+                    if (child.isFile)
+                        isFileType(child)
                     else
-                        getData(tmpF)
+                        getData(child)
                 }
             }
         }
