@@ -6,7 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.torretia.newmymvpkotlin.base.BaseMVPFragment
 import cn.torretia.newmymvpkotlin.eventbustool.EventBusData
-import cn.torretia.newmymvpkotlin.myinterface.ItemDataOnClick
 import cn.torretia.newmymvpkotlin.myinterface.ItemDataOnClickCustom
 import cn.torretia.newmymvpkotlin.myinterface.MyItemDecoration
 import cn.torretia.newmymvpkotlin.myinterface.TFInterface
@@ -236,7 +235,7 @@ class VipFragment : BaseMVPFragment<FragmentVipBinding, List<ResVipData>, VipPre
             VipAdapter(
                 dataVipList, ItemDataOnClickCustom<ResVipData> { _, _, data ->
                     chooseVipData = data
-                } as ItemDataOnClick<ResVipData>
+                }
             )
     }
 }
