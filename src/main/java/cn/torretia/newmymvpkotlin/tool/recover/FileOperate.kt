@@ -1,9 +1,6 @@
 package cn.torretia.newmymvpkotlin.tool.recover
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.os.Environment
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -89,23 +86,8 @@ class FileOperate {
      *说明：让文件刷新
      */
     fun refreshDCIM(mContext: Context, file: File) {
-           if (!file.exists()) return
-           val scanIntent: Intent
-           // A directory rescans all of external storage through the media scanner receiver, not
-           // just this folder, with the scan request that apps may send (ACTION_MEDIA_MOUNTED is
-           // the system's). A file gets a single-file scan.
-           if (file.isDirectory) {
-               scanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-               scanIntent.setClassName(
-                   "com.android.providers.media",
-                   "com.android.providers.media.MediaScannerReceiver"
-               )
-               scanIntent.data = Uri.fromFile(Environment.getExternalStorageDirectory())
-           } else {
-               scanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-               scanIntent.data = Uri.fromFile(file);
-           }
-           mContext.sendBroadcast(scanIntent)
+        // The same scan request as the top-level refreshDCIM, which saveImage uses.
+        cn.torretia.newmymvpkotlin.tool.refreshDCIM(mContext, file)
     }
 
     /**
